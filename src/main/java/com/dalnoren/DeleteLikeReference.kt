@@ -1,0 +1,20 @@
+/*
+ * Binds deleteLike of a service instance as a suspend function from DeleteLikeRequest to
+ * DeleteLikeResponse; both message types live in ReactionServiceProto, as the JVM descriptor
+ * string records.
+ */
+package com.dalnoren
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound suspend reference to deleteLike, used when binding the service.
+ */
+internal class DeleteLikeReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "deleteLike", "deleteLike(Lcom/dalnoren/ReactionServiceProto\$DeleteLikeRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
+        suspend (ReactionServiceProto.DeleteLikeRequest) -> ReactionServiceProto.DeleteLikeResponse {
+    /**
+     * Does no work beyond the cast and the call; the receiver's deleteLike decides the response.
+     */
+    public override suspend operator fun invoke(p0: ReactionServiceProto.DeleteLikeRequest):
+            ReactionServiceProto.DeleteLikeResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteLike(p0)
+}

@@ -1,0 +1,42 @@
+/*
+ * Exposes settings as a Flow read from the context's DataStore and applies changes asynchronously
+ * in the SDK scope.
+ */
+package com.dalnoren.sdk.data.local.datastore
+
+import android.content.Context
+import com.dalnoren.sdk.data.local.data.SettingsData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+internal class SettingsDataStore(
+    val context: Context,
+    val sdkScope: CoroutineScope,
+) {
+    val data: Flow<SettingsData>
+        get() = context.dataStore.data
+
+    val notificationsSettings: Flow<SettingsData.Notifications>
+        get() = data.map { it.notifications }
+
+    /**
+     * Returns at once; the transform runs later inside updateData, so callers cannot await the
+     * write.
+     */
+    fun update(transform: (SettingsData) -> SettingsData) {
+        sdkScope.launch {
+            context.dataStore.updateData { transform(it) }
+        }
+    }
+
+    fun updateNotificationsSettings(settings: SettingsData.Notifications) {
+        update { it.copy(notifications = settings) }
+    }
+
+    fun clear() {
+        // Replaces all settings, notifications included, with the defaults.
+        update { SettingsData() }
+    }
+}

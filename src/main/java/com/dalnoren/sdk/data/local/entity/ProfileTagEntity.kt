@@ -1,0 +1,8 @@
+/*
+ * Tags that a stored public profile can carry; ADMIN is the only value.
+ */
+package com.dalnoren.sdk.data.local.entity
+
+internal enum class ProfileTagEntity {
+    ADMIN,
+}
