@@ -10,7 +10,7 @@ public inline fun deleteMyProfileResponse(block: DeleteMyProfileResponseKt.Dsl.(
   DeleteMyProfileResponseKt.Dsl._create(UserServiceProto.DeleteMyProfileResponse.newBuilder()).apply {
     block() }._build()
 public object DeleteMyProfileResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoWktCode::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: UserServiceProto.DeleteMyProfileResponse.Builder,

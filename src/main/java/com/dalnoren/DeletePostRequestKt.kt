@@ -10,7 +10,7 @@ public inline fun deletePostRequest(block: DeletePostRequestKt.Dsl.() -> kotlin.
   DeletePostRequestKt.Dsl._create(OctoObjectServiceProto.DeletePostRequest.newBuilder()).apply { block()
       }._build()
 public object DeletePostRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoWktCode::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: OctoObjectServiceProto.DeletePostRequest.Builder,

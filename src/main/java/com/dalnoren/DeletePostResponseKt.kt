@@ -13,7 +13,7 @@ public inline fun deletePostResponse(block: DeletePostResponseKt.Dsl.() -> kotli
  * ProtoDslMarker stops a nested block from implicitly reaching an outer builder's receiver.
  */
 public object DeletePostResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoWktCode::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: OctoObjectServiceProto.DeletePostResponse.Builder,

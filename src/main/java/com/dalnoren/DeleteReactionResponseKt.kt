@@ -14,7 +14,7 @@ public inline fun deleteReactionResponse(block: DeleteReactionResponseKt.Dsl.() 
   DeleteReactionResponseKt.Dsl._create(ReactionServiceProto.DeleteReactionResponse.newBuilder()).apply {
       block() }._build()
 public object DeleteReactionResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoWktCode::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ReactionServiceProto.DeleteReactionResponse.Builder,

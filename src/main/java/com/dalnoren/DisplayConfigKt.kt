@@ -4,11 +4,11 @@
  * the result once the block returns. copy starts from an existing config, so fields not touched in
  * the block keep their current values.
  */
+@file:JvmName("DisplayConfigKtKt")
+@file:JvmMultifileClass
+
 package com.dalnoren
 
-@kotlin.jvm.JvmName("-initializedisplayConfig")
-inline fun displayConfig(block: com.dalnoren.DisplayConfigKt.Dsl.() -> kotlin.Unit): com.dalnoren.ApiKeyServiceProto.DisplayConfig =
-  com.dalnoren.DisplayConfigKt.Dsl._create(com.dalnoren.ApiKeyServiceProto.DisplayConfig.newBuilder()).apply { block() }._build()
 public object DisplayConfigKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -50,3 +50,17 @@ public object DisplayConfigKt {
     }
   }
 }
+
+/*
+ * Kotlin helpers for DisplayConfig messages: a copy that edits a builder made from an existing
+ * message, and a nullable accessor for one submessage.
+ */
+public inline fun com.dalnoren.ApiKeyServiceProto.DisplayConfig.copy(block: com.dalnoren.DisplayConfigKt.Dsl.() -> kotlin.Unit): com.dalnoren.ApiKeyServiceProto.DisplayConfig =
+  com.dalnoren.DisplayConfigKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Returns null when the field is unset, instead of the default instance that the plain getter
+ * gives.
+ */
+val ApiKeyServiceProto.DisplayConfigOrBuilder.poweredByOctopusOrNull: com.dalnoren.ApiKeyServiceProto.PoweredByOctopus?
+  get() = if (hasPoweredByOctopus()) getPoweredByOctopus() else null

@@ -76,7 +76,7 @@ public object GetBatchRequestKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllRequests")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<OctoObjectServiceProto.GetRequest, RequestsProxy>.plusAssignAll(values: Iterable<OctoObjectServiceProto.GetRequest>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<OctoObjectServiceProto.GetRequest, RequestsProxy>.plusAssign(values: Iterable<OctoObjectServiceProto.GetRequest>) {
           addAll(values)
         }
         /**

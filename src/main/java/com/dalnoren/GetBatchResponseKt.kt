@@ -77,7 +77,7 @@ public object GetBatchResponseKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllResponses")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<OctoObjectServiceProto.GetResponse, ResponsesProxy>.plusAssignAll(values: Iterable<OctoObjectServiceProto.GetResponse>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<OctoObjectServiceProto.GetResponse, ResponsesProxy>.plusAssign(values: Iterable<OctoObjectServiceProto.GetResponse>) {
           addAll(values)
         }
         /**

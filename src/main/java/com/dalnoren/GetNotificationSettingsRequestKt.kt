@@ -5,9 +5,6 @@
  */
 package com.dalnoren
 
-@kotlin.jvm.JvmName("-initializegetNotificationSettingsRequest")
-inline fun getNotificationSettingsRequest(block: com.dalnoren.GetNotificationSettingsRequestKt.Dsl.() -> kotlin.Unit): com.dalnoren.NotificationServiceProto.GetNotificationSettingsRequest =
-  com.dalnoren.GetNotificationSettingsRequestKt.Dsl._create(com.dalnoren.NotificationServiceProto.GetNotificationSettingsRequest.newBuilder()).apply { block() }._build()
 object GetNotificationSettingsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -7,6 +7,8 @@
  * a list of Error entries, and each Error holds one detail variant at a time. Nested messages are
  * built first with success, fail or error and then assigned to a property of the enclosing Dsl.
  */
+@file:JvmName("GetOrCreateBridgePostResponseKtKt")
+
 package com.dalnoren
 
 /**
@@ -64,7 +66,6 @@ object GetOrCreateBridgePostResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: OctoObjectServiceProto.GetOrCreateBridgePostResponse.Builder
   ) {
     companion object {
@@ -136,7 +137,6 @@ object GetOrCreateBridgePostResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: OctoObjectServiceProto.GetOrCreateBridgePostResponse.Success.Builder
     ) {
       companion object {
@@ -231,7 +231,6 @@ object GetOrCreateBridgePostResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: OctoObjectServiceProto.GetOrCreateBridgePostResponse.Fail.Builder
     ) {
       companion object {
@@ -320,7 +319,6 @@ object GetOrCreateBridgePostResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: OctoObjectServiceProto.GetOrCreateBridgePostResponse.Error.Builder
     ) {
       companion object {
@@ -645,3 +643,6 @@ object GetOrCreateBridgePostResponseKt {
     }
   }
 }
+
+public val com.dalnoren.OctoObjectServiceProto.GetOrCreateBridgePostResponse.SuccessOrBuilder.aggregateOrNull: com.dalnoren.GrpcModelProto.Aggregate?
+  get() = if (hasAggregate()) getAggregate() else null

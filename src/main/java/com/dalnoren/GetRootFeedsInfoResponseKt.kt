@@ -92,7 +92,6 @@ public object GetRootFeedsInfoResponseKt {
      * A marker type only: it ties these extension functions to this field's DslList, so they don't
      * apply to DslLists of other repeated fields.
      */
-    @kotlin.PublishedApi
-    internal class FeedsInfoProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class FeedsInfoProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -79,7 +79,7 @@ public object PollKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAnswers")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.dalnoren.GrpcModelProto.PollAnswer, Dsl.AnswersProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.dalnoren.GrpcModelProto.PollAnswer>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.dalnoren.GrpcModelProto.PollAnswer, Dsl.AnswersProxy>.plusAssign(values: kotlin.collections.Iterable<com.dalnoren.GrpcModelProto.PollAnswer>) {
       addAll(values)
     }
     /**

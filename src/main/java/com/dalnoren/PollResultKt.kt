@@ -83,7 +83,7 @@ public object PollResultKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAnswerResults")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.dalnoren.GrpcModelProto.PollAnswerResult, Dsl.AnswerResultsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.dalnoren.GrpcModelProto.PollAnswerResult>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.dalnoren.GrpcModelProto.PollAnswerResult, Dsl.AnswerResultsProxy>.plusAssign(values: kotlin.collections.Iterable<com.dalnoren.GrpcModelProto.PollAnswerResult>) {
       addAll(values)
     }
     /**

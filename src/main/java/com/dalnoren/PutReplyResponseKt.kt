@@ -47,7 +47,6 @@ object PutReplyResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.dalnoren.OctoObjectServiceProto.PutReplyResponse.Builder
   ) {
     companion object {
@@ -123,7 +122,6 @@ object PutReplyResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: com.dalnoren.OctoObjectServiceProto.PutReplyResponse.Success.Builder
     ) {
       companion object {
@@ -163,7 +161,6 @@ object PutReplyResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: com.dalnoren.OctoObjectServiceProto.PutReplyResponse.Fail.Builder
     ) {
       companion object {
@@ -252,7 +249,6 @@ object PutReplyResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: com.dalnoren.OctoObjectServiceProto.PutReplyResponse.Error.Builder
     ) {
       companion object {

@@ -100,3 +100,8 @@ object RegisterPushTokenRequestKt {
     }
   }
 }
+
+/*
+ * Wraps a RegisterPushTokenRequest builder in a DSL receiver. _create binds a builder, the
+ * caller's block runs against the Dsl, and _build turns the builder into the immutable message.
+ */

@@ -14,7 +14,6 @@ public object SetProfileTagRequestKt {
    * ProtoDslMarker stops an enclosing Dsl's members from being called implicitly inside a nested
    * block.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.dalnoren.UserServiceProto.SetProfileTagRequest.Builder

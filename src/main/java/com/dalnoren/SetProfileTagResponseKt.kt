@@ -38,7 +38,6 @@ public object SetProfileTagResponseKt {
    * _create, and ProtoDslMarker stops an enclosing Dsl's members from being called implicitly
    * inside nested blocks.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.dalnoren.UserServiceProto.SetProfileTagResponse.Builder
@@ -130,9 +129,7 @@ public object SetProfileTagResponseKt {
    * Holds the builder scope for the nested Success message, which callers reach through the
    * success function above.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
   public object SuccessKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.dalnoren.UserServiceProto.SetProfileTagResponse.Success.Builder
@@ -180,9 +177,7 @@ public object SetProfileTagResponseKt {
    * Holds the builder scope for the nested Fail message, whose only field is a repeated list of
    * Error messages.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
   public object FailKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.dalnoren.UserServiceProto.SetProfileTagResponse.Fail.Builder
@@ -278,9 +273,7 @@ public object SetProfileTagResponseKt {
    * Holds the builder scope for a single Error, which is built with the error function and then
    * added to a Fail's errors list.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
   public object ErrorKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.dalnoren.UserServiceProto.SetProfileTagResponse.Error.Builder

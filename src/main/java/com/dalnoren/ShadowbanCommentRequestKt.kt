@@ -40,3 +40,22 @@ public object ShadowbanCommentRequestKt {
     }
   }
 }
+
+/*
+ * Builds ShadowbanCommentRequest messages through a Kotlin DSL. Each entry point wraps a message
+ * builder in Dsl, runs the caller's block on it, and then calls _build to get the finished
+ * message. This Dsl has no field accessors, so the block cannot set any values.
+ */
+/**
+ * The leading hyphen makes this JVM name an illegal Java identifier, so only Kotlin code can call
+ * the function.
+ */
+@kotlin.jvm.JvmName("-initializeshadowbanCommentRequest")
+public inline fun shadowbanCommentRequest(block: ShadowbanCommentRequestKt.Dsl.() -> Unit): OctoObjectServiceProto.ShadowbanCommentRequest =
+    ShadowbanCommentRequestKt.Dsl._create(OctoObjectServiceProto.ShadowbanCommentRequest.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder, so the result keeps every value of the receiver, and the receiver itself
+ * stays unchanged.
+ */
+public inline fun OctoObjectServiceProto.ShadowbanCommentRequest.copy(block: ShadowbanCommentRequestKt.Dsl.() -> Unit): OctoObjectServiceProto.ShadowbanCommentRequest =
+    ShadowbanCommentRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

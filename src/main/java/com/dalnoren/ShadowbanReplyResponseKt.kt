@@ -8,9 +8,6 @@ package com.dalnoren
  * The hyphen in the JVM name blocks calls from Java source, so only Kotlin callers can use this
  * function.
  */
-@kotlin.jvm.JvmName("-initializeshadowbanReplyResponse")
-public inline fun shadowbanReplyResponse(block: ShadowbanReplyResponseKt.Dsl.() -> Unit): OctoObjectServiceProto.ShadowbanReplyResponse =
-    ShadowbanReplyResponseKt.Dsl._create(OctoObjectServiceProto.ShadowbanReplyResponse.newBuilder()).apply { block() }._build()
 public object ShadowbanReplyResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker

@@ -36,7 +36,6 @@ public object UpdatePostRequestKt {
        * obtain a Dsl.
        */
       @kotlin.PublishedApi
-      @OnlyForUseByGeneratedProtoCode
       @kotlin.jvm.JvmSynthetic
       internal fun _create(builder: com.dalnoren.OctoObjectServiceProto.UpdatePostRequest.Builder): Dsl = Dsl(builder)
     }
@@ -46,7 +45,6 @@ public object UpdatePostRequestKt {
      * through this Dsl do not alter it.
      */
     @kotlin.PublishedApi
-    @OnlyForUseByGeneratedProtoCode
     @kotlin.jvm.JvmSynthetic
     internal fun _build(): com.dalnoren.OctoObjectServiceProto.UpdatePostRequest = _builder.build()
 
@@ -109,13 +107,11 @@ public object UpdatePostRequestKt {
     ) {
       public companion object {
         @kotlin.PublishedApi
-        @OnlyForUseByGeneratedProtoCode
         @kotlin.jvm.JvmSynthetic
         internal fun _create(builder: com.dalnoren.OctoObjectServiceProto.UpdatePostRequest.Update.Builder): Dsl = Dsl(builder)
       }
 
       @kotlin.PublishedApi
-      @OnlyForUseByGeneratedProtoCode
       @kotlin.jvm.JvmSynthetic
       internal fun _build(): com.dalnoren.OctoObjectServiceProto.UpdatePostRequest.Update = _builder.build()
 

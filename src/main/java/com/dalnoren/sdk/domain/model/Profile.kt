@@ -1,0 +1,10 @@
+/*
+ * What profiles of every kind share.
+ */
+package com.dalnoren.sdk.domain.model
+
+object Profile {
+    enum class Tag {
+        ADMIN,
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * What the post, comment and reply repositories share: the stored item, batch fetches of items
+ * and counters, and the cache reset.
+ */
+package com.dalnoren.sdk.domain.repository
+
+import com.dalnoren.sdk.domain.model.OctopusItem
+import com.dalnoren.sdk.domain.network.OctopusResult
+import kotlinx.coroutines.flow.Flow
+
+interface OctopusItemRepository<Item : OctopusItem, Draft : OctopusItem.Draft, Error : OctopusItem.CreationError> {
+    fun getLocalItemFlow(itemId: String): Flow<Item?>
+
+    /**
+     * Fetches the requested items and their requested children in one batch and stores them.
+     */
+    suspend fun fetchItems(
+        requests: List<FetchRequest>,
+        childRequests: List<FetchRequest>,
+    ): OctopusResult<Unit, Nothing>
+
+    suspend fun fetchItems(itemIds: List<String>): OctopusResult<Unit, Nothing> =
+        fetchItems(itemIds.map { FetchRequest.Full(it) }, emptyList())
+
+    suspend fun fetchCounters(itemId: String): OctopusResult<Unit, Nothing> =
+        fetchCounters(listOf(itemId), emptyList())
+
+    suspend fun fetchCounters(itemIds: List<String>, childIds: List<String>): OctopusResult<Unit, Nothing> =
+        fetchItems(itemIds.map { FetchRequest.Counters(it) }, childIds.map { FetchRequest.Counters(it) })
+
+    suspend fun resetCache()
+}
