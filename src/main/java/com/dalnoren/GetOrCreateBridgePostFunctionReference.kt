@@ -7,7 +7,6 @@ package com.dalnoren
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -23,7 +22,7 @@ internal class GetOrCreateBridgePostFunctionReference(receiver: Any?)
 		 "getOrCreateBridgePost",
 	             "getOrCreateBridgePost(Lcom/dalnoren/OctoObjectServiceProto\$GetOrCreateBridgePostRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		 0
-	 ), Function2<OctoObjectServiceProto.GetOrCreateBridgePostRequest, Continuation<OctoObjectServiceProto.GetOrCreateBridgePostResponse>, Any?>, SuspendFunction
+	 ), Function2<OctoObjectServiceProto.GetOrCreateBridgePostRequest, Continuation<OctoObjectServiceProto.GetOrCreateBridgePostResponse>, Any?>
 {
 	// Runs the bound suspend service method on the given continuation
 	public override fun invoke(p1: OctoObjectServiceProto.GetOrCreateBridgePostRequest,

@@ -6,7 +6,6 @@ package com.dalnoren
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -22,7 +21,7 @@ internal class ShadowbanPostFunctionReference(receiver: Any?)
 		 "shadowbanPost",
 	             "shadowbanPost(Lcom/dalnoren/OctoObjectServiceProto\$ShadowbanPostRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		 0
-	 ), Function2<OctoObjectServiceProto.ShadowbanPostRequest, Continuation<OctoObjectServiceProto.ShadowbanPostResponse>, Any?>, SuspendFunction
+	 ), Function2<OctoObjectServiceProto.ShadowbanPostRequest, Continuation<OctoObjectServiceProto.ShadowbanPostResponse>, Any?>
 {
 	// Runs the bound suspend service method on the given continuation
 	public override fun invoke(p1: OctoObjectServiceProto.ShadowbanPostRequest,

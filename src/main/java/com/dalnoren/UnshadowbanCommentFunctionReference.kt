@@ -7,7 +7,6 @@ package com.dalnoren
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -23,7 +22,7 @@ internal class UnshadowbanCommentFunctionReference(receiver: Any?)
 		 "unshadowbanComment",
 	             "unshadowbanComment(Lcom/dalnoren/OctoObjectServiceProto\$UnshadowbanCommentRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		 0
-	 ), Function2<OctoObjectServiceProto.UnshadowbanCommentRequest, Continuation<OctoObjectServiceProto.UnshadowbanCommentResponse>, Any?>, SuspendFunction
+	 ), Function2<OctoObjectServiceProto.UnshadowbanCommentRequest, Continuation<OctoObjectServiceProto.UnshadowbanCommentResponse>, Any?>
 {
 	// Runs the bound suspend service method on the given continuation
 	public override fun invoke(p1: OctoObjectServiceProto.UnshadowbanCommentRequest,

@@ -6,7 +6,6 @@ package com.dalnoren
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -22,7 +21,7 @@ internal class UnshadowbanReplyFunctionReference(receiver: Any?)
 		 "unshadowbanReply",
 	             "unshadowbanReply(Lcom/dalnoren/OctoObjectServiceProto\$UnshadowbanReplyRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		 0
-	 ), Function2<OctoObjectServiceProto.UnshadowbanReplyRequest, Continuation<OctoObjectServiceProto.UnshadowbanReplyResponse>, Any?>, SuspendFunction
+	 ), Function2<OctoObjectServiceProto.UnshadowbanReplyRequest, Continuation<OctoObjectServiceProto.UnshadowbanReplyResponse>, Any?>
 {
 	// Runs the bound suspend service method on the given continuation
 	public override fun invoke(p1: OctoObjectServiceProto.UnshadowbanReplyRequest,
