@@ -33,7 +33,10 @@ import com.dalnoren.sdk.data.local.entity.FeedsEntity
 import com.dalnoren.sdk.data.local.entity.MediaEntity
 import com.dalnoren.sdk.data.local.entity.MediasEntity
 import com.dalnoren.sdk.data.local.entity.MinimalProfileEntity
+import com.dalnoren.sdk.data.local.entity.ModerationEntity
 import com.dalnoren.sdk.data.local.entity.PostEntity
+import com.dalnoren.sdk.data.local.entity.ProfileTagEntity
+import com.dalnoren.sdk.data.local.entity.ReactionCountEntity
 import com.dalnoren.sdk.data.local.entity.ReactionEntity
 import com.dalnoren.sdk.data.local.entity.ReplyEntity
 import com.dalnoren.sdk.data.local.entity.StatusEntity
@@ -118,7 +121,7 @@ public class CommentDao_Impl(
         statement.bindLong(4, _tmpCounters.replyCount.toLong())
         // The whole reactions list is stored as one text column through the converter. Readers
         // decode it with toReactionsEntityList.
-        val _tmp_2: String? = __converters.fromReactionsEntityList(_tmpCounters.reactions)
+        val _tmp_2: String = __converters.fromReactionsEntityList(_tmpCounters.reactions)
         statement.bindText(5, _tmp_2)
         val _tmpUserReaction: ReactionEntity? = entity.userReaction
         // A null user reaction writes NULL into both reaction columns. Readers treat both being
@@ -153,7 +156,7 @@ public class CommentDao_Impl(
         val _tmp_1: Int = if (entity.canCreateChildren) 1 else 0
         statement.bindLong(3, _tmp_1.toLong())
         val _tmpCounters: ReplyEntity.CountersEntity = entity.counters
-        val _tmp_2: String? = __converters.fromReactionsEntityList(_tmpCounters.reactions)
+        val _tmp_2: String = __converters.fromReactionsEntityList(_tmpCounters.reactions)
         statement.bindText(4, _tmp_2)
         // As for comments, a null reaction clears both reaction columns of the stored reply.
         val _tmpUserReaction: ReactionEntity? = entity.userReaction
@@ -198,7 +201,7 @@ public class CommentDao_Impl(
             // back.
             statement.bindText(8, __Value_enumToString(_tmpStatus.value))
             // The list of status reasons is stored as one text column through the converter.
-            val _tmp_2: String? = __converters.fromReasonEntityList(_tmpStatus.reasons)
+            val _tmp_2: String = __converters.fromReasonEntityList(_tmpStatus.reasons)
             statement.bindText(9, _tmp_2)
             val _tmpAuthor: MinimalProfileEntity? = entity.author
             // A non-null author fills columns 10 to 15. Its optional fields get NULL one at a
@@ -214,7 +217,7 @@ public class CommentDao_Impl(
               }
               // The author's tags become one text column; readers decode them with
               // toProfileTagEntityList.
-              val _tmp_3: String? = __converters.fromProfileTagEntityList(_tmpAuthor.tags)
+              val _tmp_3: String = __converters.fromProfileTagEntityList(_tmpAuthor.tags)
               statement.bindText(13, _tmp_3)
               val _tmpGamificationLevelIndex: Int? = _tmpAuthor.gamificationLevelIndex
               if (_tmpGamificationLevelIndex == null) {
@@ -260,7 +263,7 @@ public class CommentDao_Impl(
             // 21 to 27.
             val _tmpMedias: MediasEntity? = entity.medias
             if (_tmpMedias != null) {
-              val _tmp_4: String? =
+              val _tmp_4: String =
                   __converters.fromMediaImageEntityList(_tmpMedias.images)
               statement.bindText(20, _tmp_4)
               val _tmpVideo: MediaEntity.VideoEntity? = _tmpMedias.video
@@ -347,7 +350,7 @@ public class CommentDao_Impl(
             statement.bindLong(30, _tmpCounters.replyCount.toLong())
             // Columns 30 and 31 hold the reply count and the reactions text. The counters adapter
             // above rewrites these same two columns.
-            val _tmp_6: String? = __converters.fromReactionsEntityList(_tmpCounters.reactions)
+            val _tmp_6: String = __converters.fromReactionsEntityList(_tmpCounters.reactions)
             statement.bindText(31, _tmp_6)
             val _tmpUserReaction: ReactionEntity? = entity.userReaction
             if (_tmpUserReaction != null) {
@@ -385,7 +388,7 @@ public class CommentDao_Impl(
             // Same enum-name encoding as the insert, so inserted and updated rows read back the
             // same way.
             statement.bindText(8, __Value_enumToString(_tmpStatus.value))
-            val _tmp_2: String? = __converters.fromReasonEntityList(_tmpStatus.reasons)
+            val _tmp_2: String = __converters.fromReasonEntityList(_tmpStatus.reasons)
             statement.bindText(9, _tmp_2)
             val _tmpAuthor: MinimalProfileEntity? = entity.author
             if (_tmpAuthor != null) {
@@ -398,7 +401,7 @@ public class CommentDao_Impl(
                 statement.bindText(12, _tmpPictureUrl)
               }
               // Tags are encoded the same way as in the insert.
-              val _tmp_3: String? = __converters.fromProfileTagEntityList(_tmpAuthor.tags)
+              val _tmp_3: String = __converters.fromProfileTagEntityList(_tmpAuthor.tags)
               statement.bindText(13, _tmp_3)
               val _tmpGamificationLevelIndex: Int? = _tmpAuthor.gamificationLevelIndex
               if (_tmpGamificationLevelIndex == null) {
@@ -436,7 +439,7 @@ public class CommentDao_Impl(
             }
             val _tmpMedias: MediasEntity? = entity.medias
             if (_tmpMedias != null) {
-              val _tmp_4: String? =
+              val _tmp_4: String =
                   __converters.fromMediaImageEntityList(_tmpMedias.images)
               statement.bindText(20, _tmp_4)
               val _tmpVideo: MediaEntity.VideoEntity? = _tmpMedias.video
@@ -515,7 +518,7 @@ public class CommentDao_Impl(
             val _tmpCounters: CommentEntity.CountersEntity = entity.counters
             statement.bindLong(30, _tmpCounters.replyCount.toLong())
             // Counters go to the same columns 30 and 31 as in the insert.
-            val _tmp_6: String? = __converters.fromReactionsEntityList(_tmpCounters.reactions)
+            val _tmp_6: String = __converters.fromReactionsEntityList(_tmpCounters.reactions)
             statement.bindText(31, _tmp_6)
             val _tmpUserReaction: ReactionEntity? = entity.userReaction
             if (_tmpUserReaction != null) {
@@ -556,7 +559,7 @@ public class CommentDao_Impl(
             val _tmpStatus: StatusEntity = entity.status
             // Status is encoded by enum name, as for comments.
             statement.bindText(8, __Value_enumToString(_tmpStatus.value))
-            val _tmp_2: String? = __converters.fromReasonEntityList(_tmpStatus.reasons)
+            val _tmp_2: String = __converters.fromReasonEntityList(_tmpStatus.reasons)
             statement.bindText(9, _tmp_2)
             val _tmpAuthor: MinimalProfileEntity? = entity.author
             if (_tmpAuthor != null) {
@@ -569,7 +572,7 @@ public class CommentDao_Impl(
                 statement.bindText(12, _tmpPictureUrl)
               }
               // Author tags are packed into one text column, as for comments.
-              val _tmp_3: String? = __converters.fromProfileTagEntityList(_tmpAuthor.tags)
+              val _tmp_3: String = __converters.fromProfileTagEntityList(_tmpAuthor.tags)
               statement.bindText(13, _tmp_3)
               val _tmpGamificationLevelIndex: Int? = _tmpAuthor.gamificationLevelIndex
               if (_tmpGamificationLevelIndex == null) {
@@ -606,7 +609,7 @@ public class CommentDao_Impl(
             }
             val _tmpMedias: MediasEntity? = entity.medias
             if (_tmpMedias != null) {
-              val _tmp_4: String? =
+              val _tmp_4: String =
                   __converters.fromMediaImageEntityList(_tmpMedias.images)
               statement.bindText(20, _tmp_4)
               val _tmpVideo: MediaEntity.VideoEntity? = _tmpMedias.video
@@ -671,7 +674,7 @@ public class CommentDao_Impl(
               statement.bindNull(27)
             }
             val _tmpCounters: ReplyEntity.CountersEntity = entity.counters
-            val _tmp_6: String? = __converters.fromReactionsEntityList(_tmpCounters.reactions)
+            val _tmp_6: String = __converters.fromReactionsEntityList(_tmpCounters.reactions)
             // Only the reactions list of a reply's counters is stored.
             statement.bindText(28, _tmp_6)
             val _tmpUserReaction: ReactionEntity? = entity.userReaction
@@ -706,7 +709,7 @@ public class CommentDao_Impl(
             val _tmpStatus: StatusEntity = entity.status
             // Same status encoding as the reply insert.
             statement.bindText(8, __Value_enumToString(_tmpStatus.value))
-            val _tmp_2: String? = __converters.fromReasonEntityList(_tmpStatus.reasons)
+            val _tmp_2: String = __converters.fromReasonEntityList(_tmpStatus.reasons)
             statement.bindText(9, _tmp_2)
             val _tmpAuthor: MinimalProfileEntity? = entity.author
             if (_tmpAuthor != null) {
@@ -719,7 +722,7 @@ public class CommentDao_Impl(
                 statement.bindText(12, _tmpPictureUrl)
               }
               // Same tag encoding as the reply insert.
-              val _tmp_3: String? = __converters.fromProfileTagEntityList(_tmpAuthor.tags)
+              val _tmp_3: String = __converters.fromProfileTagEntityList(_tmpAuthor.tags)
               statement.bindText(13, _tmp_3)
               val _tmpGamificationLevelIndex: Int? = _tmpAuthor.gamificationLevelIndex
               if (_tmpGamificationLevelIndex == null) {
@@ -756,7 +759,7 @@ public class CommentDao_Impl(
             }
             val _tmpMedias: MediasEntity? = entity.medias
             if (_tmpMedias != null) {
-              val _tmp_4: String? =
+              val _tmp_4: String =
                   __converters.fromMediaImageEntityList(_tmpMedias.images)
               statement.bindText(20, _tmp_4)
               val _tmpVideo: MediaEntity.VideoEntity? = _tmpMedias.video
@@ -820,7 +823,7 @@ public class CommentDao_Impl(
               statement.bindNull(27)
             }
             val _tmpCounters: ReplyEntity.CountersEntity = entity.counters
-            val _tmp_6: String? = __converters.fromReactionsEntityList(_tmpCounters.reactions)
+            val _tmp_6: String = __converters.fromReactionsEntityList(_tmpCounters.reactions)
             // The reactions text goes at 28, the same column the reply counters adapter writes.
             statement.bindText(28, _tmp_6)
             val _tmpUserReaction: ReactionEntity? = entity.userReaction
@@ -1024,7 +1027,7 @@ public class CommentDao_Impl(
           // The status text must be one of the three constant names; otherwise
           // __Value_stringToEnum throws and this run of the flow fails.
           _tmpValue = __Value_stringToEnum(_stmt.getText(_columnIndexOfValue))
-          val _tmpReasons: List<StatusEntity.ReasonEntity>
+          val _tmpReasons: List<ModerationEntity.ReasonEntity>
           val _tmp_2: String
           _tmp_2 = _stmt.getText(_columnIndexOfReasons)
           // The reasons text is decoded back into a list by the converter.
@@ -1052,7 +1055,7 @@ public class CommentDao_Impl(
             } else {
               _tmpPictureUrl = _stmt.getText(_columnIndexOfPictureUrl)
             }
-            val _tmpTags: List<MinimalProfileEntity.TagEntity>
+            val _tmpTags: List<ProfileTagEntity>
             // Tags come from one text column decoded by the converter.
             _tmp_3 = _stmt.getText(_columnIndexOfTags)
             _tmpTags = __converters.toProfileTagEntityList(_tmp_3)
@@ -1186,7 +1189,7 @@ public class CommentDao_Impl(
           val _tmpReplyCount: Int
           // The reply count is stored as a 64-bit integer and narrowed with toInt.
           _tmpReplyCount = _stmt.getLong(_columnIndexOfReplyCount).toInt()
-          val _tmpReactions: List<ReactionEntity>
+          val _tmpReactions: List<ReactionCountEntity>
           val _tmp_7: String
           _tmp_7 = _stmt.getText(_columnIndexOfReactions)
           // Reactions are decoded from one text column.
@@ -1318,7 +1321,7 @@ public class CommentDao_Impl(
           val _tmpValue: StatusEntity.Value
           // The status name must be one of the three constants, or the read throws.
           _tmpValue = __Value_stringToEnum(_stmt.getText(_columnIndexOfValue))
-          val _tmpReasons: List<StatusEntity.ReasonEntity>
+          val _tmpReasons: List<ModerationEntity.ReasonEntity>
           val _tmp_2: String
           _tmp_2 = _stmt.getText(_columnIndexOfReasons)
           _tmpReasons = __converters.toReasonEntityList(_tmp_2)
@@ -1344,7 +1347,7 @@ public class CommentDao_Impl(
             } else {
               _tmpPictureUrl = _stmt.getText(_columnIndexOfPictureUrl)
             }
-            val _tmpTags: List<MinimalProfileEntity.TagEntity>
+            val _tmpTags: List<ProfileTagEntity>
             _tmp_3 = _stmt.getText(_columnIndexOfTags)
             // Tags are decoded from their text column.
             _tmpTags = __converters.toProfileTagEntityList(_tmp_3)
@@ -1471,7 +1474,7 @@ public class CommentDao_Impl(
           val _tmpCounters: CommentEntity.CountersEntity
           val _tmpReplyCount: Int
           _tmpReplyCount = _stmt.getLong(_columnIndexOfReplyCount).toInt()
-          val _tmpReactions: List<ReactionEntity>
+          val _tmpReactions: List<ReactionCountEntity>
           val _tmp_7: String
           _tmp_7 = _stmt.getText(_columnIndexOfReactions)
           _tmpReactions = __converters.toReactionsEntityList(_tmp_7)
@@ -1780,7 +1783,7 @@ public class CommentDao_Impl(
           val _tmpValue: StatusEntity.Value
           // Post status uses the same name mapping as comments, and throws on unknown text.
           _tmpValue = __Value_stringToEnum(_stmt.getText(_columnIndexOfValue))
-          val _tmpReasons: List<StatusEntity.ReasonEntity>
+          val _tmpReasons: List<ModerationEntity.ReasonEntity>
           val _tmp_2: String
           _tmp_2 = _stmt.getText(_columnIndexOfReasons)
           _tmpReasons = __converters.toReasonEntityList(_tmp_2)
@@ -1805,7 +1808,7 @@ public class CommentDao_Impl(
             } else {
               _tmpPictureUrl = _stmt.getText(_columnIndexOfPictureUrl)
             }
-            val _tmpTags: List<MinimalProfileEntity.TagEntity>
+            val _tmpTags: List<ProfileTagEntity>
             _tmp_3 = _stmt.getText(_columnIndexOfTags)
             _tmpTags = __converters.toProfileTagEntityList(_tmp_3)
             val _tmpGamificationLevelIndex: Int?
@@ -1947,7 +1950,7 @@ public class CommentDao_Impl(
           _tmpViewCount = _stmt.getLong(_columnIndexOfViewCount).toInt()
           val _tmpCommentCount: Int
           _tmpCommentCount = _stmt.getLong(_columnIndexOfCommentCount).toInt()
-          val _tmpReactions: List<ReactionEntity>
+          val _tmpReactions: List<ReactionCountEntity>
           val _tmp_8: String
           _tmp_8 = _stmt.getText(_columnIndexOfReactions)
           _tmpReactions = __converters.toReactionsEntityList(_tmp_8)

@@ -29,7 +29,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-public class CommunityConfigDao_Impl(
+internal class CommunityConfigDao_Impl(
   __db: RoomDatabase,
 ) : CommunityConfigDao {
   /**
@@ -306,7 +306,7 @@ public class CommunityConfigDao_Impl(
             // Turns the stored string back into the actions-points map through the shared
             // converters.
             val _tmpActionsPoints = __converters.toActionsPointsEntityMap(_tmp_3)
-            val _tmpLevels: List<CommunityConfigEntity.LevelEntity>
+            val _tmpLevels: List<CommunityConfigEntity.GamificationEntity.LevelEntity>
             val _tmp_4: String
             _tmp_4 = _stmt.getText(_columnIndexOfLevels)
             _tmpLevels = __converters.toLevelEntityList(_tmp_4)
@@ -449,7 +449,7 @@ public class CommunityConfigDao_Impl(
             val _tmp_3: String
             _tmp_3 = _stmt.getText(_columnIndexOfActionsPoints)
             val _tmpActionsPoints = __converters.toActionsPointsEntityMap(_tmp_3)
-            val _tmpLevels: List<CommunityConfigEntity.LevelEntity>
+            val _tmpLevels: List<CommunityConfigEntity.GamificationEntity.LevelEntity>
             val _tmp_4: String
             _tmp_4 = _stmt.getText(_columnIndexOfLevels)
             _tmpLevels = __converters.toLevelEntityList(_tmp_4)

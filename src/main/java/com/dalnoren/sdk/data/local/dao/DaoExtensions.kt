@@ -30,7 +30,7 @@ fun PostDao.getPostsByIdsChunked(ids: List<String>): Flow<List<PostWithTopicEnti
     return combine(flows) { chunks -> chunks.flatMap { it } }
 }
 
-fun CommentDao.getCommentsByIdsChunked(ids: List<String>): Flow<List<CommentWithPostEntity>> {
+internal fun CommentDao.getCommentsByIdsChunked(ids: List<String>): Flow<List<CommentWithPostEntity>> {
     if (ids.isEmpty()) return flowOf(emptyList())
     if (ids.size <= SQLITE_CHUNK_SIZE) return getCommentsByIds(ids)
 

@@ -15,7 +15,7 @@ import com.dalnoren.sdk.data.local.entity.PublicProfileEntity
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-interface ProfileDao {
+internal interface ProfileDao {
     /**
      * The query has no filter, so it expects at most one row; Room returns the first row, or null
      * when the table is empty.

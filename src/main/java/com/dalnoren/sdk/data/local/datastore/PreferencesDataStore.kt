@@ -7,13 +7,16 @@
 package com.dalnoren.sdk.data.local.datastore
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.SharedPreferencesMigration
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import com.dalnoren.sdk.data.utils.getLocaleIdentifier
+import androidx.datastore.preferences.preferencesDataStore
+import com.dalnoren.sdk.data.utils.localeIdentifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -21,6 +24,20 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+/*
+ * Exposes a Preferences DataStore on Context, stored in the file octopus_preferences.
+ */
+/**
+ * Before the first read, the SharedPreferencesMigration copies the same-named SharedPreferences
+ * into this store.
+ */
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
+    name = "octopus_preferences",
+    produceMigrations = { context ->
+        listOf(SharedPreferencesMigration(context, sharedPreferencesName = "octopus_preferences"))
+    },
+)
 
 class PreferencesDataStore(
     val context: Context,
@@ -79,12 +96,11 @@ class PreferencesDataStore(
         get() = context.dataStore.data.map { prefs -> prefs[Keys.OVERRIDDEN_LOCALE_IDENTIFIER] }
 
     /**
-     * With no override stored, this falls back to the device locale; the call with a context
-     * resolves to the imported helper, not the no-argument member.
+     * With no override stored, this falls back to the device locale.
      */
     val localeIdentifierFlow: Flow<String>
         get() = overriddenLocaleIdentifierFlow.map { localeOverride ->
-            localeOverride ?: getLocaleIdentifier(context)
+            localeOverride ?: context.localeIdentifier
         }
 
     suspend fun getLocaleIdentifier(): String {

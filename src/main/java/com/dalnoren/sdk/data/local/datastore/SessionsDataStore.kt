@@ -6,12 +6,28 @@
 package com.dalnoren.sdk.data.local.datastore
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.dataStore
 import com.dalnoren.sdk.data.local.data.SessionsData
 import com.dalnoren.sdk.data.local.data.SessionsData.SessionData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
+
+/*
+ * Declares a file-backed DataStore of SessionsData on Context, stored as JSON.
+ */
+/**
+ * Starts from an empty SessionsData when the file does not exist yet.
+ */
+private val Context.dataStore: DataStore<SessionsData> by dataStore(
+    fileName = "octopus_sessions.json",
+    serializer = SessionsDataSerializer(
+        defaultValue = SessionsData(),
+        serializer = SessionsData.serializer(),
+    ),
+)
 
 class SessionsDataStore(
     val context: Context,

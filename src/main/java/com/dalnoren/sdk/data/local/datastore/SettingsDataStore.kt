@@ -5,11 +5,25 @@
 package com.dalnoren.sdk.data.local.datastore
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.dataStore
 import com.dalnoren.sdk.data.local.data.SettingsData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+
+/*
+ * Exposes a DataStore on Context that persists SettingsData as JSON in octopus_settings.json
+ * through SettingsDataSerializer.
+ */
+/**
+ * Until the file exists, reads return the empty SettingsData() passed as the default.
+ */
+private val Context.dataStore: DataStore<SettingsData> by dataStore(
+    fileName = "octopus_settings.json",
+    serializer = SettingsDataSerializer(SettingsData(), SettingsData.serializer())
+)
 
 internal class SettingsDataStore(
     val context: Context,

@@ -8,7 +8,7 @@ import android.net.Uri
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed interface MediaEntity {
+sealed interface MediaEntity {
 
     val source: ResourceEntity
 

@@ -7,7 +7,7 @@ package com.dalnoren.sdk.data.local.entity
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class MinimalProfileEntity(
+data class MinimalProfileEntity(
     val userId: String,
     val nickname: String,
     val pictureUrl: String?,

@@ -6,7 +6,7 @@ package com.dalnoren.sdk.data.local.entity
 
 import kotlinx.serialization.Serializable
 
-internal class ModerationEntity {
+class ModerationEntity {
 
     @Serializable
     data class ReasonEntity(

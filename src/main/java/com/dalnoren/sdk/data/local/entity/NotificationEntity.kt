@@ -9,7 +9,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "notifications")
-internal data class NotificationEntity(
+data class NotificationEntity(
     @PrimaryKey val id: String,
     val updatedAt: Long,
     val authors: List<MinimalProfileEntity>,

@@ -6,7 +6,7 @@ package com.dalnoren.sdk.data.local.entity
 import androidx.room.Embedded
 import androidx.room.Relation
 
-internal data class PostWithTopicEntity(
+data class PostWithTopicEntity(
     @Embedded val post: PostEntity,
     @Relation(parentColumn = "parentId", entityColumn = "id")
     val topic: TopicEntity?,

@@ -3,6 +3,6 @@
  */
 package com.dalnoren.sdk.data.local.entity
 
-internal enum class ProfileTagEntity {
+enum class ProfileTagEntity {
     ADMIN,
 }

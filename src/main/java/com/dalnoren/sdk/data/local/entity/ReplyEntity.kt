@@ -15,7 +15,7 @@ import androidx.room.PrimaryKey
  * empty reaction list, and both access flags default to true.
  */
 @Entity(tableName = "replies")
-internal data class ReplyEntity(
+data class ReplyEntity(
     @PrimaryKey
     override val id: String,
     override val parentId: String,

@@ -6,7 +6,7 @@ package com.dalnoren.sdk.data.local.entity
 import androidx.room.Embedded
 import androidx.room.Relation
 
-internal data class ReplyWithCommentEntity(
+data class ReplyWithCommentEntity(
     @Embedded val reply: ReplyEntity,
     @Relation(
         parentColumn = "parentId",

@@ -7,7 +7,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "root_feeds")
-internal data class RootFeedEntity(
+data class RootFeedEntity(
     @PrimaryKey
     val id: String,
     val label: String,

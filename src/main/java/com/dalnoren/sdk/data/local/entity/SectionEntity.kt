@@ -7,7 +7,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "sections")
-internal data class SectionEntity(
+data class SectionEntity(
     @PrimaryKey
     val id: String,
     val label: String
