@@ -95,8 +95,8 @@ internal class CommentMapper(
         // Builds the plain comment first, then copies in the joined post, which is null when the
         // row had none.
         return comment.toDomain().copy(
-            post = with(postMapper) {
-                post?.toDomain()
+            post = post?.let {
+                postMapper.toDomain(it)
             },
         )
     }
@@ -155,15 +155,15 @@ internal class CommentMapper(
             status = with(statusMapper) { status.toEntity() },
             author = with(profileMapper) { createdBy?.toEntity() },
             text = TranslatableTextEntity(
-                rawText = comment.text,
-                rawLanguage = comment.originalLanguage,
+                originalText = comment.text,
+                originalLanguage = comment.originalLanguage,
                 translatedText = comment.translatedText,
-                translationLanguage = comment.translatedLanguage,
+                translatedLanguage = comment.translatedLanguage,
             ),
             medias = with(mediaMapper) { comment.mediaOrNull?.toEntity() },
             repliesFeeds = FeedsEntity(
-                descChildrenFeedId = descChildrenFeedId.takeIf { it.isNotEmpty() },
-                ascChildrenFeedId = ascChildrenFeedId.takeIf { it.isNotEmpty() },
+                descendingId = descChildrenFeedId.takeIf { it.isNotEmpty() },
+                ascendingId = ascChildrenFeedId.takeIf { it.isNotEmpty() },
             ),
         )
     }

@@ -58,7 +58,7 @@ class FeedMapper : OctopusMapper {
         Feed.Item(
             feedId = feedId,
             itemId = itemId,
-            updatedAt = Date(updateTimestamp),
+            updateDate = Date(updateTimestamp),
             featuredChildId = featuredChildId,
         )
 

@@ -98,10 +98,10 @@ internal class GroupMapper(
                 // content.
                 PostEntity.CustomActionEntity(
                     ctaText = TranslatableTextEntity(
-                        defaultContent = this.text,
-                        description = "",
-                        translatedContent = this.translatedText.takeIf { it.isNotEmpty() },
-                        localeLanguage = preferencesDataStore.getLocaleIdentifier()
+                        originalText = this.text,
+                        originalLanguage = "",
+                        translatedText = this.translatedText.takeIf { it.isNotEmpty() },
+                        translatedLanguage = preferencesDataStore.getLocaleIdentifier()
                     ),
                     targetUrl = this.targetLink
                 )

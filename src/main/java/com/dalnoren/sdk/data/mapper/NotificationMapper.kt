@@ -16,7 +16,7 @@ import com.dalnoren.sdk.data.local.entity.NotificationEntity.ActionEntity.ItemTy
 import com.dalnoren.sdk.domain.model.Notification
 import java.util.Date
 
-class NotificationMapper(
+internal class NotificationMapper(
     private val profileMapper: ProfileMapper,
 ) : OctopusMapper {
     /**

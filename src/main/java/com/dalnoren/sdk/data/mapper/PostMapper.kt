@@ -61,13 +61,13 @@ internal class PostMapper(
 ) : OctopusMapper {
 
     fun toEntity(domainPost: Post): PostEntity {
-        val status = statusMapper.toEntity(domainPost.status)
-        val author = domainPost.author?.let { profileMapper.toEntity(it) }
-        val text = translationMapper.toEntity(domainPost.text)
-        val media = domainPost.medias?.let { mediaMapper.toEntity(it) }
+        val status = with(statusMapper) { domainPost.status.toEntity() }
+        val author = domainPost.author?.let { with(profileMapper) { it.toEntity() } }
+        val text = with(translationMapper) { domainPost.text.toEntity() }
+        val media = domainPost.medias?.let { with(mediaMapper) { it.toEntity() } }
         val poll = domainPost.poll?.let { toEntity(it) }
-        val commentsFeeds = feedMapper.toEntity(domainPost.commentsFeeds)
-        val reactions = domainPost.reactions.map { reactionMapper.toEntity(it) }
+        val commentsFeeds = with(feedMapper) { domainPost.commentsFeeds.toEntity() }
+        val reactions = domainPost.reactions.map { with(reactionMapper) { it.toEntity() } }
         // Null when the post has no poll, so the stored counters then carry no poll results at all
         // rather than an empty list.
         val pollResults = domainPost.poll?.results?.map { toEntity(it) }
@@ -77,7 +77,7 @@ internal class PostMapper(
             reactions = reactions,
             pollResults = pollResults,
         )
-        val userReaction = domainPost.userReaction?.let { reactionMapper.toEntity(it) }
+        val userReaction = domainPost.userReaction?.let { with(reactionMapper) { it.toEntity() } }
         val clientObject = domainPost.clientObject?.let { toEntity(it) }
         val customAction = domainPost.customAction?.let { toEntity(it) }
         return PostEntity(
@@ -111,7 +111,7 @@ internal class PostMapper(
             answers = domainPoll.answers.map {
                 PollEntity.AnswerEntity(
                     id = it.id,
-                    text = translationMapper.toEntity(it.text),
+                    text = with(translationMapper) { it.text.toEntity() },
                 )
             },
         )
@@ -130,24 +130,24 @@ internal class PostMapper(
     fun toEntity(clientObject: Post.ClientObject): ClientObjectEntity {
         return ClientObjectEntity(
             id = clientObject.id,
-            catchPhrase = clientObject.catchPhrase?.let { translationMapper.toEntity(it) },
-            ctaText = clientObject.ctaText?.let { translationMapper.toEntity(it) },
+            catchPhrase = clientObject.catchPhrase?.let { with(translationMapper) { it.toEntity() } },
+            ctaText = clientObject.ctaText?.let { with(translationMapper) { it.toEntity() } },
         )
     }
 
     fun toEntity(customAction: Post.CustomAction): PostEntity.CustomActionEntity {
         return PostEntity.CustomActionEntity(
-            ctaText = translationMapper.toEntity(customAction.ctaText),
+            ctaText = with(translationMapper) { customAction.ctaText.toEntity() },
             targetUrl = customAction.targetUrl,
         )
     }
 
     @Suppress("CyclomaticComplexMethod")
     fun toDomain(entity: PostEntity): Post {
-        val status = statusMapper.toDomain(entity.status)
-        val author = entity.author?.let { profileMapper.toDomain(it) }
-        val text = translationMapper.toDomain(entity.text)
-        val media = entity.medias?.let { mediaMapper.toDomain(it) }
+        val status = with(statusMapper) { entity.status.toDomain() }
+        val author = entity.author?.let { with(profileMapper) { it.toDomain() } }
+        val text = with(translationMapper) { entity.text.toDomain() }
+        val media = entity.medias?.let { with(mediaMapper) { it.toDomain() } }
         // Produces exactly one Result per answer, in answer order, whatever the stored results
         // hold. For answers [a, b, c] and stored results [b: 4, z: 2], the results become a: 0, b:
         // 4, c: 0. z is dropped because no answer has that id, and a null pollResults list gives
@@ -167,9 +167,9 @@ internal class PostMapper(
             }
             pollDomain.copy(results = pollResultDomains)
         }
-        val commentsFeeds = feedMapper.toDomain(entity.commentsFeeds)
-        val reactions = entity.counters.reactions.map { reactionMapper.toDomain(it) }
-        val userReaction = entity.userReaction?.let { reactionMapper.toDomain(it) }
+        val commentsFeeds = with(feedMapper) { entity.commentsFeeds.toDomain() }
+        val reactions = entity.counters.reactions.map { with(reactionMapper) { it.toDomain() } }
+        val userReaction = entity.userReaction?.let { with(reactionMapper) { it.toDomain() } }
         val clientObject = entity.clientObject?.let { toDomain(it) }
         val customAction = entity.customAction?.let { toDomain(it) }
         return Post(
@@ -203,7 +203,7 @@ internal class PostMapper(
     fun toDomain(entity: PostWithTopicEntity): Post {
         val post = toDomain(entity.post)
         return post.copy(
-            topic = entity.topic?.let { groupMapper.toDomain(it) },
+            group = entity.topic?.let { with(groupMapper) { it.toDomain() } },
         )
     }
 
@@ -212,7 +212,7 @@ internal class PostMapper(
             answers = entity.answers.map {
                 Post.Poll.Answer(
                     id = it.id,
-                    text = translationMapper.toDomain(it.text),
+                    text = with(translationMapper) { it.text.toDomain() },
                 )
             },
         )
@@ -221,14 +221,14 @@ internal class PostMapper(
     fun toDomain(entity: ClientObjectEntity): Post.ClientObject {
         return Post.ClientObject(
             id = entity.id,
-            catchPhrase = entity.catchPhrase?.let { translationMapper.toDomain(it) },
-            ctaText = entity.ctaText?.let { translationMapper.toDomain(it) },
+            catchPhrase = entity.catchPhrase?.let { with(translationMapper) { it.toDomain() } },
+            ctaText = entity.ctaText?.let { with(translationMapper) { it.toDomain() } },
         )
     }
 
     fun toDomain(entity: PostEntity.CustomActionEntity): Post.CustomAction {
         return Post.CustomAction(
-            ctaText = translationMapper.toDomain(entity.ctaText),
+            ctaText = with(translationMapper) { entity.ctaText.toDomain() },
             targetUrl = entity.targetUrl,
         )
     }
@@ -246,7 +246,7 @@ internal class PostMapper(
         val requesterCtx = response.requesterCtxOrNull
         // The reaction is mapped only when a reaction context is present. Otherwise userReaction
         // is null, so the copy below clears any reaction on the base entity.
-        val userReaction = requesterCtx?.reactionCtxOrNull?.let { reactionMapper.toEntity(it) }
+        val userReaction = requesterCtx?.reactionCtxOrNull?.let { with(reactionMapper) { it.toEntity() } }
         // Protobuf strings are empty rather than null when unset, so an empty poll answer id means
         // no vote and is stored as null.
         val userVoteId = requesterCtx?.pollAnswerId?.ifEmpty { null }
@@ -271,11 +271,11 @@ internal class PostMapper(
      */
     fun toCountersUpdateEntity(response: GetResponse): PostEntity.CountersUpdate {
         return PostEntity.CountersUpdate(
-            postId = response.octoObjectId,
+            id = response.octoObjectId,
             counters = toEntity(response.aggregate),
             userReaction = response.requesterCtxOrNull
                 ?.reactionCtxOrNull
-                ?.let(reactionMapper::toEntity),
+                ?.let { with(reactionMapper) { it.toEntity() } },
             userVoteId = response.requesterCtxOrNull?.pollAnswerId?.ifEmpty { null },
             canAccess = response.requesterCtxOrNull?.takeIf { it.hasCanAccess() }?.canAccess ?: true,
             canCreateChildren = response.requesterCtxOrNull?.takeIf { it.hasCanCreateChildren() }?.canCreateChildren
@@ -303,14 +303,14 @@ internal class PostMapper(
     suspend fun toEntity(octoObject: OctoObject): PostEntity {
         val grpcPost = octoObject.content.post
         val localeIdentifier = preferencesDataStore.getLocaleIdentifier()
-        val status = statusMapper.toEntity(octoObject.status)
-        val author = octoObject.createdByOrNull?.let { profileMapper.toEntity(it) }
-        val media = grpcPost.mediaOrNull?.let { mediaMapper.toEntity(it) }
+        val status = with(statusMapper) { octoObject.status.toEntity() }
+        val author = octoObject.createdByOrNull?.let { with(profileMapper) { it.toEntity() } }
+        val media = grpcPost.mediaOrNull?.let { with(mediaMapper) { it.toEntity() } }
         val text = TranslatableTextEntity(
-            text = grpcPost.text,
+            originalText = grpcPost.text,
             originalLanguage = grpcPost.originalLanguage,
-            translation = grpcPost.translatedText,
-            translationLanguage = grpcPost.translatedLanguage,
+            translatedText = grpcPost.translatedText,
+            translatedLanguage = grpcPost.translatedLanguage,
         )
         // A poll with zero answers counts as no poll, so the entity's poll stays null.
         val poll = grpcPost.pollOrNull
@@ -319,8 +319,8 @@ internal class PostMapper(
         // Unset protobuf strings arrive empty and are stored as null, so either feed id may be
         // missing independently.
         val commentsFeeds = FeedsEntity(
-            descChildrenFeedId = octoObject.descChildrenFeedId.ifEmpty { null },
-            ascChildrenFeedId = octoObject.ascChildrenFeedId.ifEmpty { null },
+            descendingId = octoObject.descChildrenFeedId.ifEmpty { null },
+            ascendingId = octoObject.ascChildrenFeedId.ifEmpty { null },
         )
         // Poll answers, the client object and the custom action are all tagged with the post's own
         // original and translated language.
@@ -349,7 +349,7 @@ internal class PostMapper(
     }
 
     fun toEntity(aggregate: Aggregate): PostEntity.CountersEntity {
-        val reactions = aggregate.reactionsList.map { reaction -> reactionMapper.toEntity(reaction) }
+        val reactions = aggregate.reactionsList.map { reaction -> with(reactionMapper) { reaction.toEntity() } }
         val resultEntities = aggregate.pollResultOrNull?.answerResultsList?.map { answerResult ->
             toEntity(answerResult)
         } ?: emptyList()
@@ -372,10 +372,10 @@ internal class PostMapper(
                 PostEntity.PollEntity.AnswerEntity(
                     id = it.id,
                     text = TranslatableTextEntity(
-                        text = it.text,
+                        originalText = it.text,
                         originalLanguage = originalLanguage,
-                        translation = it.translatedText,
-                        translationLanguage = translatedLanguage,
+                        translatedText = it.translatedText,
+                        translatedLanguage = translatedLanguage,
                     ),
                 )
             },
@@ -404,10 +404,10 @@ internal class PostMapper(
                 ?.takeIf { it.isNotEmpty() }
                 ?.let {
                     TranslatableTextEntity(
-                        text = it,
+                        originalText = it,
                         originalLanguage = originalLanguage,
-                        translation = bridge.translatedCatchPhrase,
-                        translationLanguage = translatedLanguage,
+                        translatedText = bridge.translatedCatchPhrase,
+                        translatedLanguage = translatedLanguage,
                     )
                 },
             ctaText = bridge.ctaOrNull?.let { toEntity(it, originalLanguage, translatedLanguage) },
@@ -423,10 +423,10 @@ internal class PostMapper(
         translatedLanguage: String?,
     ): TranslatableTextEntity {
         return TranslatableTextEntity(
-            text = cta.text,
+            originalText = cta.text,
             originalLanguage = originalLanguage,
-            translation = cta.translatedText,
-            translationLanguage = translatedLanguage,
+            translatedText = cta.translatedText,
+            translatedLanguage = translatedLanguage,
         )
     }
 
@@ -456,10 +456,10 @@ internal class PostMapper(
 
         return PostEntity.CustomActionEntity(
             ctaText = TranslatableTextEntity(
-                text = cta.text,
+                originalText = cta.text,
                 originalLanguage = originalLanguage,
-                translation = cta.translatedText,
-                translationLanguage = translatedLanguage,
+                translatedText = cta.translatedText,
+                translatedLanguage = translatedLanguage,
             ),
             targetUrl = cta.targetLink,
         )
@@ -484,13 +484,12 @@ internal class PostMapper(
                     // Add image if it's present
                     draft.media?.let { media ->
                         this.media = strictMedia {
-                            // Image limits are passed as maxBorderPixel 1500 and qualityPercent
+                            // Image limits are passed as maxSize 1500 and quality
                             // 80, the same values used for client posts below.
-                            images += mediaMapper.toProto(
-                                media = media,
-                                maxBorderPixel = 1500,
-                                qualityPercent = 80,
-                            )
+                            images += with(mediaMapper) { media.toProto(
+                                maxSize = 1500,
+                                quality = 80,
+                            ) }
                         }
                     }
                     // Add poll if it's present
@@ -543,11 +542,11 @@ internal class PostMapper(
             // Add image if it's present
             clientPost.attachment?.let { image ->
                 media = strictMedia {
-                    images += mediaMapper.toProto(
-                        media = image,
-                        maxBorderPixel = 1500,
-                        qualityPercent = 80,
-                    )
+                    images += with(mediaMapper) { image.toProto(
+                        maxSize = 1500,
+                        quality = 80,
+                        localDownload = false,
+                    ) }
                 }
             }
 

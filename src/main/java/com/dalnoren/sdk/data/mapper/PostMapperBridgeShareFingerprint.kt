@@ -6,10 +6,10 @@ package com.dalnoren.sdk.data.mapper
 
 import com.dalnoren.sdk.domain.model.Post
 
-internal suspend fun PostMapper.toBridgeShareFingerprint(draft: Post.Draft): String =
+internal suspend fun Post.Draft.bridgeShareFingerprintOf(mapper: PostMapper): String =
     BridgeShareFingerprint.compute(
-        targetUrl = draft.customAction?.targetUrl,
-        actionLabel = draft.customAction?.label,
-        mediaRef = draft.media?.source?.let { source -> mediaMapper.toFingerprint(source) },
-        text = draft.text,
+        ctaTargetLink = customAction?.targetUrl,
+        ctaText = customAction?.label,
+        image = media?.source?.let { source -> with(mapper.mediaMapper) { source.toFingerprint() } },
+        text = text,
     )

@@ -9,7 +9,7 @@ import java.security.MessageDigest
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal suspend fun PostMapper.toFingerprint(post: ClientPost) = MessageDigest
+internal suspend fun ClientPost.fingerprintOf(mapper: PostMapper) = let { post -> MessageDigest
     .getInstance("SHA-256")
     .digest(
         buildJsonObject {
@@ -18,8 +18,8 @@ internal suspend fun PostMapper.toFingerprint(post: ClientPost) = MessageDigest
             post.catchPhrase?.let { put("catchPhrase", it) }
             put("clientObjectId", post.objectId)
             post.viewObjectButtonText?.let { put("ctaText", it) }
-            post.attachment?.let { mediaMapper.toFingerprint(it) }?.let { put("image", it) }
+            post.attachment?.let { with(mapper.mediaMapper) { it.toFingerprint() } }?.let { put("image", it) }
             put("text", post.text)
             post.groupId?.let { put("topicId", it) }
         }.toString().toByteArray(),
-    ).joinToString(separator = "") { "%02x".format(it) }
+    ).joinToString(separator = "") { "%02x".format(it) } }

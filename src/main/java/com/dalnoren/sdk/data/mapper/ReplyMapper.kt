@@ -52,14 +52,14 @@ internal class ReplyMapper(
             createdAt = creationDate.time,
             updatedAt = updateDate.time,
             localeLanguage = localeLanguage,
-            status = statusMapper.toEntity(status),
-            author = author?.let { profileMapper.toEntity(it) },
-            text = translationMapper.toEntity(text),
-            medias = medias?.let { mediaMapper.toEntity(it) },
+            status = with(statusMapper) { status.toEntity() },
+            author = author?.let { with(profileMapper) { it.toEntity() } },
+            text = with(translationMapper) { text.toEntity() },
+            medias = medias?.let { with(mediaMapper) { it.toEntity() } },
             counters = ReplyEntity.CountersEntity(
-                reactions = reactions.map { reactionMapper.toEntity(it) },
+                reactions = reactions.map { with(reactionMapper) { it.toEntity() } },
             ),
-            userReaction = userReaction?.let { reactionMapper.toEntity(it) },
+            userReaction = userReaction?.let { with(reactionMapper) { it.toEntity() } },
             canAccess = canAccess,
             canCreateChildren = canCreateChildren,
         )
@@ -71,12 +71,12 @@ internal class ReplyMapper(
             creationDate = Date(createdAt),
             updateDate = Date(updatedAt),
             localeLanguage = localeLanguage,
-            status = statusMapper.toDomain(status),
-            author = author?.let { profileMapper.toDomain(it) },
-            text = translationMapper.toDomain(text),
-            medias = medias?.let { mediaMapper.toDomain(it) },
-            reactions = counters.reactions.map { reactionMapper.toDomain(it) },
-            userReaction = userReaction?.let { reactionMapper.toDomain(it) },
+            status = with(statusMapper) { status.toDomain() },
+            author = author?.let { with(profileMapper) { it.toDomain() } },
+            text = with(translationMapper) { text.toDomain() },
+            medias = medias?.let { with(mediaMapper) { it.toDomain() } },
+            reactions = counters.reactions.map { with(reactionMapper) { it.toDomain() } },
+            userReaction = userReaction?.let { with(reactionMapper) { it.toDomain() } },
             canAccess = canAccess,
             canCreateChildren = canCreateChildren,
         )
@@ -87,7 +87,7 @@ internal class ReplyMapper(
      */
     fun ReplyWithCommentEntity.toDomain(): Reply =
         reply.toDomain().copy(
-            comment = comment?.let { commentMapper.toDomain(it) },
+            comment = comment?.let { with(commentMapper) { it.toDomain() } },
         )
 
     suspend fun OctoObjectServiceProto.GetResponse.toEntity(): ReplyEntity {
@@ -98,7 +98,7 @@ internal class ReplyMapper(
         // yields true.
         return octoObject.toEntity().copy(
             counters = aggregateOrNull?.toEntity() ?: CountersEntity(),
-            userReaction = requesterCtxOrNull?.reactionCtxOrNull?.let { reactionMapper.toEntity(it) },
+            userReaction = requesterCtxOrNull?.reactionCtxOrNull?.let { with(reactionMapper) { it.toEntity() } },
             canAccess = requesterCtxOrNull?.takeIf { it.hasCanAccess() }?.canAccess ?: true,
             canCreateChildren = requesterCtxOrNull?.takeIf { it.hasCanCreateChildren() }?.canCreateChildren ?: true,
         )
@@ -113,7 +113,7 @@ internal class ReplyMapper(
         return CountersEntity.Update(
             id = octoObjectId,
             counters = aggregate.toEntity(),
-            userReaction = requesterCtxOrNull?.reactionCtxOrNull?.let { reactionMapper.toEntity(it) },
+            userReaction = requesterCtxOrNull?.reactionCtxOrNull?.let { with(reactionMapper) { it.toEntity() } },
             canAccess = requesterCtxOrNull?.takeIf { it.hasCanAccess() }?.canAccess ?: true,
             canCreateChildren = requesterCtxOrNull?.takeIf { it.hasCanCreateChildren() }?.canCreateChildren ?: true,
         )
@@ -133,15 +133,15 @@ internal class ReplyMapper(
                 createdAt = createdAt,
                 updatedAt = updatedAt,
                 localeLanguage = preferencesDataStore.getLocaleIdentifier(),
-                status = statusMapper.toEntity(status),
-                author = createdByOrNull?.let { profileMapper.toEntity(it) },
+                status = with(statusMapper) { status.toEntity() },
+                author = createdByOrNull?.let { with(profileMapper) { it.toEntity() } },
                 text = TranslatableTextEntity(
-                    text = reply.text,
+                    originalText = reply.text,
                     originalLanguage = reply.originalLanguage,
                     translatedText = reply.translatedText,
                     translatedLanguage = reply.translatedLanguage,
                 ),
-                medias = reply.mediaOrNull?.let { mediaMapper.toEntity(it) },
+                medias = reply.mediaOrNull?.let { with(mediaMapper) { it.toEntity() } },
             )
         }
 
@@ -150,7 +150,7 @@ internal class ReplyMapper(
      */
     fun Aggregate.toEntity(): CountersEntity {
         return CountersEntity(
-            reactions = reactionsList.map { reactionMapper.toEntity(it) },
+            reactions = reactionsList.map { with(reactionMapper) { it.toEntity() } },
         )
     }
 
@@ -169,7 +169,7 @@ internal class ReplyMapper(
                 this@toProto.media?.let { image ->
                     media = strictMedia {
                         images.add(
-                            mediaMapper.toProto(image, 1500, 80)
+                            with(mediaMapper) { image.toProto(1500, 80) }
                         )
                     }
                 }

@@ -18,7 +18,7 @@ import com.dalnoren.sdk.domain.model.User
 import com.dalnoren.sdk.domain.repository.ClientUserError
 import com.dalnoren.sdk.domain.repository.GuestError
 
-internal class UserMapper(
+internal open class UserMapper(
     private val mediaMapper: MediaMapper
 ) : OctopusMapper {
     fun UserData.toDomain(): User {

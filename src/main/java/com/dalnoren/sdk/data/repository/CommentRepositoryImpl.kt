@@ -120,9 +120,9 @@ class CommentRepositoryImpl(
      * that later local reads will produce.
      */
     override suspend fun upsertLocalItem(item: OctoObjectServiceProto.GetResponse): Comment {
-        val commentEntity = commentMapper.toEntity(item)
+        val commentEntity = with(commentMapper) { item.toEntity() }
         commentDao.upsertComment(commentEntity)
-        return commentMapper.toDomain(commentEntity)
+        return with(commentMapper) { commentEntity.toDomain() }
     }
 
     /**
@@ -132,8 +132,8 @@ class CommentRepositoryImpl(
         items: List<OctoObjectServiceProto.GetResponse>,
         childItems: List<OctoObjectServiceProto.GetResponse>
     ) {
-        val commentEntities = items.map { commentMapper.toEntity(it) }
-        val replyEntities = childItems.map { replyMapper.toEntity(it) }
+        val commentEntities = items.map { with(commentMapper) { it.toEntity() } }
+        val replyEntities = childItems.map { with(replyMapper) { it.toEntity() } }
         commentDao.upsertCommentsAndReplies(
             comments = commentEntities,
             replies = replyEntities,
@@ -144,15 +144,15 @@ class CommentRepositoryImpl(
      * Writes only the counter fields mapped from the response, not the whole comment.
      */
     override suspend fun updateLocalCounters(counters: OctoObjectServiceProto.GetResponse) {
-        commentDao.updateCommentCounters(commentMapper.toCounterUpdateEntity(counters))
+        commentDao.updateCommentCounters(with(commentMapper) { counters.toCounterUpdateEntity() })
     }
 
     override suspend fun updateLocalCounters(
         counters: List<OctoObjectServiceProto.GetResponse>,
         childCounters: List<OctoObjectServiceProto.GetResponse>
     ) {
-        val commentCounters = counters.map { commentMapper.toCounterUpdateEntity(it) }
-        val replyCounters = childCounters.map { replyMapper.toCounterUpdateEntity(it) }
+        val commentCounters = counters.map { with(commentMapper) { it.toCounterUpdateEntity() } }
+        val replyCounters = childCounters.map { with(replyMapper) { it.toCounterUpdateEntity() } }
         commentDao.updateCommentsAndRepliesCounters(
             commentCounters = commentCounters,
             replyCounters = replyCounters,
@@ -172,7 +172,7 @@ class CommentRepositoryImpl(
             reactions = reactions,
             reaction = reaction,
         )
-        commentDao.upsertComment(commentMapper.toEntity(updatedComment))
+        commentDao.upsertComment(with(commentMapper) { updatedComment.toEntity() })
     }
 
     /**
@@ -185,23 +185,23 @@ class CommentRepositoryImpl(
         isParentTranslated: Boolean,
     ): OctopusResult<Comment, Comment.CreationError> {
         return try {
-            val putResponse = objectService.putComment(commentMapper.toProto(draftComment), isParentTranslated)
+            val putResponse = objectService.putComment(with(commentMapper) { draftComment.toProto() }, isParentTranslated)
 
             // A response without success stores nothing and returns each server error mapped to a
             // domain creation error.
             if (!putResponse.hasSuccess()) {
                 return OctopusResult.Failure.InvalidArguments(
                     errors = putResponse.fail.errorsList.map {
-                        commentMapper.toDomain(it)
+                        with(commentMapper) { it.toDomain() }
                     }
                 )
             }
 
-            val commentEntity = commentMapper.toEntity(putResponse.success.comment)
+            val commentEntity = with(commentMapper) { putResponse.success.comment.toEntity() }
             commentDao.upsertComment(commentEntity)
 
             // The post is taken from the draft rather than from the entity that was just stored.
-            val createdComment = commentMapper.toDomain(commentEntity).copy(post = draftComment.post)
+            val createdComment = with(commentMapper) { commentEntity.toDomain() }.copy(post = draftComment.post)
             // Counters are fetched right away; a failure here is ignored
             runCatching {
                 // The comment is fetched as a top-level object, and hasVideo is true only when the

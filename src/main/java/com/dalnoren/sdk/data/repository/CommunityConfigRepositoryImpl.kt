@@ -47,7 +47,7 @@ internal class CommunityConfigRepositoryImpl(
      */
     override suspend fun getCommunityConfig(): CommunityConfig? {
         return communityConfigDao.getCommunityConfig()
-            ?.let(communityConfigMapper::toDomain)
+            ?.let { with(communityConfigMapper) { it.toDomain() } }
             ?.applyOverride()
     }
 
@@ -58,7 +58,7 @@ internal class CommunityConfigRepositoryImpl(
         return combine(
             communityConfigDao
                 .getCommunityConfigFlow()
-                .map { entity -> entity?.let(communityConfigMapper::toDomain) },
+                .map { entity -> entity?.let { with(communityConfigMapper) { it.toDomain() } } },
             profileFieldsLockOverride,
             contentOptionsOverride,
             exposeClientUserIdOverride,
@@ -73,9 +73,9 @@ internal class CommunityConfigRepositoryImpl(
     override suspend fun fetchCommunityConfig(): OctopusResult = try {
         val config = apiKeyService.getConfig()
         val communityConfig = config.apiKeyConfig
-        val entity = communityConfigMapper.toEntity(communityConfig)
+        val entity = with(communityConfigMapper) { communityConfig.toEntity() }
         communityConfigDao.upsertCommunityConfig(entity)
-        val mappedConfig = communityConfigMapper.toDomain(entity).applyOverride()
+        val mappedConfig = with(communityConfigMapper) { entity.toDomain() }.applyOverride()
         OctopusResult.Success(mappedConfig)
     } catch (throwable: Exception) {
         // Logs every exception, including those rethrown below.

@@ -104,21 +104,21 @@ internal abstract class ConnectionRepositoryImpl(
                 // The profile is converted to an entity and stored first; the domain profile is
                 // then mapped back from that same entity, so the returned state matches what was
                 // stored.
-                val profileEntity : CurrentUserProfileEntity = profileMapper.toEntity(grpcProfile)
+                val profileEntity : CurrentUserProfileEntity = with(profileMapper) { grpcProfile.toEntity() }
                 profileDao.upsertCurrentUserProfile(profileEntity)
 
-                val connectionState = getConnectionState(profile = profileMapper.toDomain(profileEntity))
+                val connectionState = getConnectionState(profile = with(profileMapper) { profileEntity.toDomain() })
                 val connectionResult = ConnectionRepository.ConnectionResult(connectionState = connectionState)
                 // User data comes from the whole success message, not only its profile, and is
                 // passed to saveUser before the success result is returned.
-                val user : UserData = profileMapper.toData(response.success)
+                val user : UserData = with(profileMapper) { response.success.toData() }
                 saveUser(user)
                 return OctopusResult.Success(value = connectionResult)
             } else {
                 // A response without a success part is read as a validation failure: each listed
                 // error is mapped to its domain form and all of them are returned together as
                 // InvalidArguments.
-                val errorList = response.fail.errorsList.map { profileMapper.toDomain(it) }
+                val errorList = response.fail.errorsList.map { with(profileMapper) { it.toDomain() } }
                 return OctopusResult.Failure.InvalidArguments(errors = errorList)
             }
         } catch (exception: Exception) {

@@ -45,7 +45,7 @@ internal class GroupRepositoryImpl(
             topicDao.getAllTopics(),
             sectionDao.getAllSections(),
         ) { topicEntities, sectionEntities ->
-            groupMapper.toDomain(topicEntities, sectionEntities)
+            with(groupMapper) { topicEntities.toDomain(sectionEntities) }
         }
 
     /**
@@ -55,7 +55,7 @@ internal class GroupRepositoryImpl(
         getGroupsFlow().map { groups -> groups.firstOrNull { it.id == id } }
 
     override fun getSectionsFlow(): Flow<List<OctopusGroup.Section>> =
-        sectionDao.getAllSections().map { entities -> entities.map(sectionMapper::toDomain) }
+        sectionDao.getAllSections().map { entities -> entities.map { with(sectionMapper) { it.toDomain() } } }
 
     override suspend fun fetchGroups(): OctopusResult<List<OctopusGroup>, Nothing> =
         try {
@@ -63,20 +63,20 @@ internal class GroupRepositoryImpl(
 
             // Sections are stored before topics, and both tables are fully replaced, so rows the
             // server no longer returns are dropped.
-            val sectionEntities = response.sectionsList.map(sectionMapper::toEntity)
+            val sectionEntities = response.sectionsList.map { with(sectionMapper) { it.toEntity() } }
             sectionDao.replaceAllSections(sectionEntities)
 
             val requesterCtxs = response.topicsRequesterCtxsList
             // Requester contexts are paired with topics by position; if the context list is
             // shorter, for example 3 topics and 2 contexts, the third topic is mapped with null.
             val topicEntities = response.topicsList.mapIndexed { index, topic ->
-                groupMapper.toEntity(topic, requesterCtxs.getOrNull(index))
+                with(groupMapper) { topic.toEntity(requesterCtxs.getOrNull(index)) }
             }
             topicDao.replaceAllTopics(topicEntities)
 
             // The result is built from the entities just written rather than read back from the
             // database.
-            val domainGroups = groupMapper.toDomain(topicEntities, sectionEntities)
+            val domainGroups = with(groupMapper) { topicEntities.toDomain(sectionEntities) }
 
             OctopusResult.Success(domainGroups)
         } catch (e: Exception) {
@@ -106,7 +106,7 @@ internal class GroupRepositoryImpl(
             // an InvalidArguments result.
             if (!response.hasSuccess()) {
                 return OctopusResult.Failure.InvalidArguments(
-                    response.fail.errorsList.map(groupMapper::toGroupError),
+                    response.fail.errorsList.map { with(groupMapper) { it.toGroupError() } },
                 )
             }
             OctopusResult.Success(Unit)
@@ -119,7 +119,7 @@ internal class GroupRepositoryImpl(
         if (result is OctopusResult.Failure) {
             topicDao.updateFollowStatus(
                 topicId = group.id,
-                followStatus = groupMapper.toEntityFollowStatus(group),
+                followStatus = with(groupMapper) { group.toEntityFollowStatus() },
             )
         }
 
@@ -143,7 +143,7 @@ internal class GroupRepositoryImpl(
             // A failed refresh only returns a Failure, which is ignored here, so the sync still
             // succeeds; the groups returned come from the sync response, not from the refreshed
             // tables.
-            val stubGroups = response.resultsList.map(groupMapper::toDomain)
+            val stubGroups = response.resultsList.map { with(groupMapper) { it.toDomain() } }
             OctopusResult.Success(stubGroups)
         } catch (e: Exception) {
             e.toConnectionFailure()

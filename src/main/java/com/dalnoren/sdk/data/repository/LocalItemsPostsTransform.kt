@@ -31,7 +31,7 @@ internal class LocalItemsPostsTransform(
         // is dropped when its author is blocked, and the post survives.
         val featuredComment = commentEntities
             .firstOrNull { it.comment.id == item.featuredChildId }
-            ?.let(repository.commentMapper::toDomain)
+            ?.let { with(repository.commentMapper) { it.toDomain() } }
             ?.takeUnless { it.author?.isBlocked(blockedProfiles) == true }
         // copy overwrites any comment the mapper set, with null when there is no match.
         post.copy(comment = featuredComment)

@@ -30,7 +30,7 @@ internal class ModerationRepositoryImpl(
      */
     override fun getModerationReportReasons(): List<Moderation.ReportReason> =
         GrpcModelProto.ReportReasonCode.entries
-            .mapNotNull { moderationMapper.toDomain(it) }
+            .mapNotNull { with(moderationMapper) { it.toDomain() } }
             .sortedBy { it.order }
 
     override suspend fun reportContent(
@@ -42,7 +42,7 @@ internal class ModerationRepositoryImpl(
             // The conversion runs inside the try, so an exception from the mapper is also caught,
             // logged and, not being a StatusException, rethrown.
             val grpcReasons = reasons.map { reason ->
-                moderationMapper.toProto(reason)
+                with(moderationMapper) { reason.toProto() }
             }
             objectService.reportContent(contentId, grpcReasons, customReason)
             // Reached only if the remote call returns without throwing, and the call's return
@@ -76,7 +76,7 @@ internal class ModerationRepositoryImpl(
         try {
             // Uses the same conversion, logging and status-to-failure mapping as reportContent, so
             // both report paths return the same failure types.
-            val grpcReasons = reasons.map { moderationMapper.toProto(it) }
+            val grpcReasons = reasons.map { with(moderationMapper) { it.toProto() } }
             userService.reportUser(userId, grpcReasons, customReason)
             OctopusResult.Success(Unit)
         } catch (exception: Exception) {

@@ -38,7 +38,7 @@ internal open class NotificationRepositoryImpl(
 
     override fun getNotificationsSettingsFlow(): Flow<Settings.Notifications> =
         settingsDataStore.notificationsSettings.map {
-            settingsMapper.toDomain(it)
+            with(settingsMapper) { it.toDomain() }
         }
 
     override suspend fun fetchNotificationsSettings(): OctopusResult {
@@ -48,11 +48,11 @@ internal open class NotificationRepositoryImpl(
             // The settings are converted to the local form before being stored, and the returned
             // domain value is built from that stored form, so the result matches what settings
             // flow collectors will receive.
-            val localSettings = settingsMapper.toData(settings)
+            val localSettings = with(settingsMapper) { settings.toData() }
 
             settingsDataStore.updateNotificationsSettings(localSettings)
 
-            OctopusResult.Success(settingsMapper.toDomain(localSettings))
+            OctopusResult.Success(with(settingsMapper) { localSettings.toDomain() })
         } catch (e: Exception) {
             handleException(e)
         }
@@ -60,7 +60,7 @@ internal open class NotificationRepositoryImpl(
 
     override suspend fun setNotificationsSettings(settings: Settings.Notifications): OctopusResult {
         return try {
-            val notificationSettingsPb = settingsMapper.toProto(settings)
+            val notificationSettingsPb = with(settingsMapper) { settings.toProto() }
 
             val response = notificationService.setNotificationSettings(
                 settings = notificationSettingsPb
@@ -70,11 +70,11 @@ internal open class NotificationRepositoryImpl(
             // the server changes any value, local state follows the server.
             val updatedSettings = response.settings
 
-            val localSettings = settingsMapper.toData(updatedSettings)
+            val localSettings = with(settingsMapper) { updatedSettings.toData() }
 
             settingsDataStore.updateNotificationsSettings(localSettings)
 
-            OctopusResult.Success(settingsMapper.toDomain(localSettings))
+            OctopusResult.Success(with(settingsMapper) { localSettings.toDomain() })
         } catch (e: Exception) {
             handleException(e)
         }
@@ -83,7 +83,7 @@ internal open class NotificationRepositoryImpl(
     override fun getNotificationsFlow(): Flow<List<Notification>> =
         notificationDao.getAllNotifications().map { received ->
             received.map {
-                notificationMapper.toDomain(it)
+                with(notificationMapper) { it.toDomain() }
             }
         }
 
@@ -99,7 +99,7 @@ internal open class NotificationRepositoryImpl(
                     markdownText = markdownText
                 )
                 val localNotifications = response.notificationsList.map {
-                    notificationMapper.toEntity(it)
+                    with(notificationMapper) { it.toEntity() }
                 }
                 // The whole local table is replaced, so notifications missing from the response
                 // are removed and getNotificationsFlow emits only the new list.
@@ -107,7 +107,7 @@ internal open class NotificationRepositoryImpl(
                     notifications = localNotifications
                 )
                 localNotifications.map {
-                    notificationMapper.toDomain(it)
+                    with(notificationMapper) { it.toDomain() }
                 }
             } ?: emptyList()
 

@@ -72,7 +72,7 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
 
     //region Local
     fun getLocalItemsFlow(feedId: String) = feedDao.getFeedItems(feedId)
-        .flatMapLatest { feedItems -> getLocalItems(feedItems.map(feedMapper::toDomain)) }
+        .flatMapLatest { feedItems -> getLocalItems(feedItems.map { with(feedMapper) { it.toDomain() } }) }
 
     /**
      * Receives a response from a full fetch and returns the stored item, which fetchItem passes
@@ -136,7 +136,7 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
             OctopusResult.Success(
                 upsertLocalItem(
                     objectService.get(
-                        feedMapper.toProto(FetchRequest.Full(itemId, hasVideo, incrementViewCount))
+                        with(feedMapper) { FetchRequest.Full(itemId, hasVideo, incrementViewCount).toProto() }
                     )
                 )
             )
@@ -178,9 +178,9 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
                 if (pageCursor == null) 0 else feedDao.getFeedItems(feedId).first()
                     .maxOfOrNull { it.position }?.plus(1) ?: 0
             val feedItems = response.itemsList.mapIndexed { index, item ->
-                feedMapper.toEntity(item, feedId, position + index)
+                with(feedMapper) { item.toEntity(feedId, position + index) }
             }
-            val items = feedItems.map(feedMapper::toDomain)
+            val items = feedItems.map { with(feedMapper) { it.toDomain() } }
             // first() takes a single snapshot of the cached items, keyed by id, so it can be
             // compared with the page.
             val localItems = getLocalItems(items)
@@ -234,7 +234,7 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
             if (requests.isNotEmpty() || childRequests.isNotEmpty()) {
                 // Parent and child requests go out together in one batch request.
                 val responses = objectService.getBatch(
-                    (requests + childRequests).map(feedMapper::toProto)
+                    (requests + childRequests).map { with(feedMapper) { it.toProto() } }
                 )
                 // Responses are routed by octoObjectId: for Full(a), Counters(b) and child
                 // Full(c), a is upserted as an item, c as a child item and b only has its counters
@@ -278,13 +278,13 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
     ): OctopusResult =
         try {
             val response = objectService.get(
-                feedMapper.toProto(
+                with(feedMapper) {
                     FetchRequest.Counters(
                         itemId,
                         hasVideo,
                         incrementViewCount
-                    )
-                )
+                    ).toProto()
+                }
             )
             updateLocalCounters(response)
             OctopusResult.Success(Unit)
@@ -347,8 +347,8 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
                 // from the function.
                 with(objectService.putReaction(item.id, reactionKind.unicode, isContentTranslated)) {
                     if (hasSuccess()) success?.reactionOrNull?.let {
-                        reactionMapper.toDomain(it)
-                    } else return OctopusResult.Failure.InvalidArguments(fail.errorsList.map(reactionMapper::toDomain))
+                        with(reactionMapper) { it.toDomain() }
+                    } else return OctopusResult.Failure.InvalidArguments(fail.errorsList.map { with(reactionMapper) { it.toDomain() } })
                 }
             } else {
                 // Removal only calls the server when the existing reaction has a non-empty id; the

@@ -12,5 +12,5 @@ internal fun Flow<List<FeedItemEntity>>.flatMapLocalItems(
     repository: OctopusItemRepositoryImpl,
     feedMapper: FeedMapper,
 ) = flatMapLatest { feedItems ->
-    repository.getLocalItems(feedItems.map(feedMapper::toDomain))
+    repository.getLocalItems(feedItems.map { with(feedMapper) { it.toDomain() } })
 }

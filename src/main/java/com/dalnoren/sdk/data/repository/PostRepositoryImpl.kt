@@ -105,7 +105,7 @@ internal class PostRepositoryImpl(
         val profileFlow = getProfileFlow().map { it?.id }
 
         return combine(postFlow, profileFlow) { post, _ ->
-            with(postMapper) { post?.toDomain() }
+            post?.let { postMapper.toDomain(it) }
         }
     }
 
@@ -125,7 +125,7 @@ internal class PostRepositoryImpl(
                 // dropped. Duplicate item ids give duplicate posts. The lookup scans the post list
                 // once per feed item.
                 feedItems.mapNotNull { feedItem ->
-                    posts.firstOrNull { it.post.id == feedItem.itemId }?.toDomain()
+                    posts.firstOrNull { it.post.id == feedItem.itemId }?.let { toDomain(it) }
                 }
             }
         }
@@ -136,11 +136,11 @@ internal class PostRepositoryImpl(
      */
     override suspend fun upsertLocalItem(item: GetResponse): Post {
         val post = with(postMapper) {
-            item.toEntity()
+            toEntity(item)
         }
         postDao.upsertPost(post)
         return with(postMapper) {
-            post.toDomain()
+            toDomain(post)
         }
     }
 
@@ -151,7 +151,7 @@ internal class PostRepositoryImpl(
     override suspend fun upsertLocalItems(items: List<GetResponse>, childItems: List<GetResponse>) {
         val posts = items.map {
             with(postMapper) {
-                it.toEntity()
+                toEntity(it)
             }
         }
         val comments = childItems.map {
@@ -167,7 +167,7 @@ internal class PostRepositoryImpl(
      * post columns are left as they are.
      */
     override suspend fun updateLocalCounters(counters: GetResponse) {
-        postDao.updatePostCounters(with(postMapper) { counters.toCountersUpdateEntity() })
+        postDao.updatePostCounters(postMapper.toCountersUpdateEntity(counters))
     }
 
     /**
@@ -175,7 +175,7 @@ internal class PostRepositoryImpl(
      * empty.
      */
     override suspend fun updateLocalCounters(counters: List<GetResponse>, childCounters: List<GetResponse>) {
-        val posts = counters.map { with(postMapper) { it.toCountersUpdateEntity() } }
+        val posts = counters.map { postMapper.toCountersUpdateEntity(it) }
         val comments = childCounters.map { with(commentMapper) { it.toCounterUpdateEntity() } }
         postDao.updatePostsAndCommentsCounters(posts, comments)
     }
@@ -191,10 +191,10 @@ internal class PostRepositoryImpl(
     ) {
         postDao.upsertPost(
             with(postMapper) {
-                item.copy(
+                toEntity(item.copy(
                     reactions = reactions,
                     reaction = reaction,
-                ).toEntity()
+                ))
             },
         )
     }
@@ -215,7 +215,7 @@ internal class PostRepositoryImpl(
                 // only when a provider is registered. In every other case the share token stays
                 // null.
                 bridgeShareTokenProviderHolder.tokenProvider?.let { tokenProvider ->
-                    tokenProvider(with(postMapper) { draftItem.toBridgeShareFingerprint() })
+                    tokenProvider(postMapper.toBridgeShareFingerprint(draftItem))
                 }
             } else {
                 null
@@ -223,8 +223,8 @@ internal class PostRepositoryImpl(
 
             // Send the post.
             val response = objectService.putPost(
-                with(postMapper) { draftItem.toProto() },
-                with(postMapper) { creationSource.toProto() },
+                postMapper.toProto(draftItem),
+                postMapper.toProto(creationSource),
                 shareToken,
             )
 
@@ -232,17 +232,17 @@ internal class PostRepositoryImpl(
             // server error is mapped to a domain creation error.
             if (!response.hasSuccess()) {
                 OctopusResult.Failure.InvalidArguments(
-                    response.fail.errorsList.map { with(postMapper) { it.toDomain() } },
+                    response.fail.errorsList.map { postMapper.toDomain(it) },
                 )
             } else {
                 val postProto = response.success.post
-                val postEntity = with(postMapper) { postProto.toEntity() }
+                val postEntity = postMapper.toEntity(postProto)
                 // The post is persisted before the counters fetch so that local observers see it
                 // right away.
                 postDao.upsertPost(postEntity)
 
                 // Send updated domain object.
-                val updatedPost = with(postMapper) { postEntity.toDomain() }
+                val updatedPost = postMapper.toDomain(postEntity)
                     .copy(
                         group = draftItem.group,
                     )
@@ -275,7 +275,7 @@ internal class PostRepositoryImpl(
     override fun getClientObjectPostFlow(clientObjectId: String): Flow<Post?> {
         return with(postMapper) {
             postDao.getPostByClientObject(clientObjectId)
-                .map { it?.toDomain() }
+                .map { it?.let(postMapper::toDomain) }
         }
     }
 
@@ -300,7 +300,7 @@ internal class PostRepositoryImpl(
         fetchResult.error as PostNotFound
 
         // Generate share token if required then create the post.
-        val shareToken = tokenProvider?.invoke(with(postMapper) { clientPost.toFingerprint() })
+        val shareToken = tokenProvider?.invoke(postMapper.toFingerprint(clientPost))
         // The token is generated lazily, only when creation is actually needed, and stays null
         // when no provider is given.
         val createResult = createBridgePost(clientPost, shareToken)
@@ -331,7 +331,7 @@ internal class PostRepositoryImpl(
 
             if (!response.hasSuccess()) {
                 OctopusResult.Failure.InvalidArguments(
-                    response.fail.errorsList.map { with(postMapper) { it.toDomain() } },
+                    response.fail.errorsList.map { postMapper.toDomain(it) },
                 )
             } else {
                 val updatedPost = saveBridgePost(response.success)
@@ -356,14 +356,14 @@ internal class PostRepositoryImpl(
     ): OctopusResult<Post, ClientPostError> {
         return try {
             val response = objectService.createBridgePost(
-                with(postMapper) { clientPost.toProto() },
+                postMapper.toProto(clientPost),
                 clientPost.groupId,
                 shareToken,
             )
 
             if (!response.hasSuccess()) {
                 OctopusResult.Failure.InvalidArguments(
-                    response.fail.errorsList.map { with(postMapper) { it.toDomain() } },
+                    response.fail.errorsList.map { postMapper.toDomain(it) },
                 )
             } else {
                 val updatedPost = saveBridgePost(response.success)
@@ -389,11 +389,11 @@ internal class PostRepositoryImpl(
         val postEntity = with(postMapper) {
             val postId = success.postBridge.id
             val existing = postDao.getPost(postId)?.post
-            success.toEntity(existing)
+            toEntity(success, existing)
         }
         postDao.upsertPost(postEntity)
         return with(postMapper) {
-            postEntity.toDomain()
+            toDomain(postEntity)
         }
     }
 
@@ -454,7 +454,7 @@ internal class PostRepositoryImpl(
         }
         // Local data is used first. The remote fetch runs only when no row exists, and both a null
         // success and ContentUnavailable are reported as PostNotFound.
-        val post = postDao.getPost(postId)?.let { with(postMapper) { it.toDomain() } }
+        val post = postDao.getPost(postId)?.let { postMapper.toDomain(it) }
             ?: when (val result = fetchItem(postId, false, false)) {
                 is OctopusResult.Success -> {
                     result.data ?: return InvalidArguments(SetReactionError.PostNotFound)
@@ -498,7 +498,7 @@ internal class PostRepositoryImpl(
             // for B become A:3, B:6. A post without a poll keeps a null poll but still records
             // pollAnswerId.
             val optimisticPost = post.copy(poll = updatedPoll, pollAnswerId = answer.id)
-            postDao.upsertPost(with(postMapper) { optimisticPost.toEntity() })
+            postDao.upsertPost(postMapper.toEntity(optimisticPost))
 
             try {
                 // Send vote
@@ -511,21 +511,21 @@ internal class PostRepositoryImpl(
                 if (!response.hasSuccess()) {
                     // The original post passed in is written back, which undoes the optimistic
                     // count and answer.
-                    postDao.upsertPost(with(postMapper) { post.toEntity() })
+                    postDao.upsertPost(postMapper.toEntity(post))
                     OctopusResult.Failure.InvalidArguments(
-                        response.fail.errorsList.map { with(postMapper) { it.toDomain() } },
+                        response.fail.errorsList.map { postMapper.toDomain(it) },
                     )
                 } else {
                     // The answer id confirmed by the server replaces the optimistic one. The
                     // locally incremented counts are kept.
                     val updatedPost = optimisticPost.copy(pollAnswerId = response.success.pollVote.content.vote.pollAnswerId)
-                    postDao.upsertPost(with(postMapper) { updatedPost.toEntity() })
+                    postDao.upsertPost(postMapper.toEntity(updatedPost))
                     OctopusResult.Success(updatedPost)
                 }
             } catch (e: Exception) {
                 // The original post is restored before the exception is rethrown to the outer
                 // handler, which maps StatusException to a connection failure.
-                postDao.upsertPost(with(postMapper) { post.toEntity() })
+                postDao.upsertPost(postMapper.toEntity(post))
                 throw e
             }
         } catch (e: Exception) {

@@ -71,7 +71,7 @@ internal open class ProfileRepositoryImpl(
         val currentUserEntity = getUser() ?: return null
         val currentUserProfile = profileDao.getCurrentUserProfile()
         if (currentUserProfile != null) {
-            return profileMapper.toDomain(currentUserProfile)
+            return with(profileMapper) { currentUserProfile.toDomain() }
         }
         return null
     }
@@ -79,7 +79,7 @@ internal open class ProfileRepositoryImpl(
     override fun getProfileFlow(): Flow<CurrentUserProfile?> {
         val profileFlow = profileDao.getCurrentUserProfileFlow()
         return profileFlow.map {
-            profileMapper.toDomain(it)
+            with(profileMapper) { it?.toDomain() }
         }
     }
 
@@ -104,9 +104,9 @@ internal open class ProfileRepositoryImpl(
                 // profile the server no longer reports.
                 if (profileResponse.hasProfile()) {
                     val currentUserProfileEntity =
-                        profileMapper.toEntity(profileResponse.profile)
+                        with(profileMapper) { profileResponse.profile.toEntity() }
                     profileDao.upsertCurrentUserProfile(currentUserProfileEntity)
-                    userProfile = profileMapper.toDomain(currentUserProfileEntity)
+                    userProfile = with(profileMapper) { currentUserProfileEntity.toDomain() }
                 } else {
                     profileDao.deleteCurrentUserProfile()
                 }
@@ -159,7 +159,7 @@ internal open class ProfileRepositoryImpl(
                 )
                 val currentUserProfileEntity = profileResponse.profileOrNull
                 val currentUserNotificationsUpdate =
-                    currentUserProfileEntity?.let { profileMapper.toNotSeenNotificationsCountUpdateEntity(profile=it) }
+                    currentUserProfileEntity?.let { with(profileMapper) { it.toNotSeenNotificationsCountUpdateEntity() } }
                 // Only the notification part of the stored profile is written, through a dedicated
                 // DAO update. The rest of the cached row is not rebuilt from this reduced
                 // response.
@@ -167,7 +167,7 @@ internal open class ProfileRepositoryImpl(
                     profileDao.updateCurrentUserProfileNotifications(currentUserNotificationsUpdate)
                     notSeenNotificationsCount =
 
-                        profileMapper.toDomain(updateEntity=currentUserNotificationsUpdate)
+                        with(profileMapper) { currentUserNotificationsUpdate.toDomain() }
                 }
             }
             OctopusResult.Success(notSeenNotificationsCount)
@@ -194,11 +194,10 @@ internal open class ProfileRepositoryImpl(
             val currentProfile = getProfile();
             val response = userService.createProfile(
                 userId = profile.userId ,
-                profileInput = profileMapper.toProto(
-                    profile = profile,
-                    currentProfile = currentProfile,
+                profileInput = with(profileMapper) { profile.toProto(
+                    previousProfile = currentProfile,
                     findAvailableNickname = false
-                )
+                ) }
             )
 
             // When the response has no success branch, each server-side error in fail.errorsList
@@ -206,20 +205,20 @@ internal open class ProfileRepositoryImpl(
             // left as it was.
             if (!response.hasSuccess()) {
                 val errors = response.fail.errorsList.map {
-                    profileMapper.toDomain(it)
+                    with(profileMapper) { it.toDomain() }
                 }
                 OctopusResult.Failure.InvalidArguments<ProfileUpdateResult, ProfileUpdateError>(errors)
             } else {
 
                 val profileEntity =
-                    profileMapper.toEntity(response.success.profile)
+                    with(profileMapper) { response.success.profile.toEntity() }
                 profileDao.upsertCurrentUserProfile(profileEntity)
                 // The server flag shouldDisplayProfileCompletedGamificationToast decides whether
                 // the result carries PROFILE_COMPLETED or null.
                 OctopusResult.Success(
                     ProfileUpdateResult(
                         previousProfile = currentProfile,
-                        updatedProfile = profileMapper.toDomain(profileEntity),
+                        updatedProfile = with(profileMapper) { profileEntity.toDomain() },
                         newlyUnlockedGamificationAction =
                             if (response.success.shouldDisplayProfileCompletedGamificationToast)
                                 Gamification.Action.PROFILE_COMPLETED
@@ -251,27 +250,26 @@ internal open class ProfileRepositoryImpl(
         return try {
             val response = userService.updateProfile(
                 userId = newProfile.userId,
-                profileInput = profileMapper.toProto(
-                    profile = newProfile,
-                    currentProfile = previousProfile,
+                profileInput = with(profileMapper) { newProfile.toProto(
+                    previousProfile = previousProfile,
                     findAvailableNickname = findAvailableNickname
-                )
+                ) }
             )
             // Validation errors from the server come back as InvalidArguments, and the cached
             // profile stays untouched.
             if (!response.hasSuccess()) {
                 val errors = response.fail.errorsList.map {
-                    profileMapper.toDomain(it)
+                    with(profileMapper) { it.toDomain() }
                 }
                 OctopusResult.Failure.InvalidArguments<ProfileUpdateResult, ProfileUpdateError>(errors)
             } else {
                 val profileEntity =
-                    profileMapper.toEntity(response.success.profile)
+                    with(profileMapper) { response.success.profile.toEntity() }
                 profileDao.upsertCurrentUserProfile(profileEntity)
                 OctopusResult.Success(
                     ProfileUpdateResult(
                         previousProfile = previousProfile,
-                        updatedProfile = profileMapper.toDomain(profileEntity),
+                        updatedProfile = with(profileMapper) { profileEntity.toDomain() },
                         newlyUnlockedGamificationAction =
                             if (response.success.shouldDisplayProfileCompletedGamificationToast)
                                 Gamification.Action.PROFILE_COMPLETED
@@ -318,7 +316,7 @@ internal open class ProfileRepositoryImpl(
             )
 
             val currentUserProfileEntity =
-                profileMapper.toEntity(updateCurrentUserProfile)
+                with(profileMapper) { updateCurrentUserProfile.toEntity() }
             profileDao.upsertCurrentUserProfile(currentUserProfileEntity)
 
             return OctopusResult.Success(Unit)
@@ -341,7 +339,7 @@ internal open class ProfileRepositoryImpl(
                 ?: return OctopusResult.Failure.UserNotAuthenticated<Unit, Unit>()
             userService.deleteMyProfile(
                 userId = currentUserProfile.userId,
-                reason = profileMapper.toProto(reason)
+                reason = with(profileMapper) { reason.toProto() }
             )
             // Local data is cleared only after the remote delete returns: first the profile row,
             // then the inherited user data. A remote failure therefore leaves both in place.
@@ -375,7 +373,7 @@ internal open class ProfileRepositoryImpl(
     override fun getProfileFlow(userId: String): Flow<OtherUserProfile?> {
         val profileFlow = profileDao.getPublicProfile(userId)
         return profileFlow.map {
-            profileMapper.toDomain(it)
+            with(profileMapper) { it?.toDomain() }
         }
     }
 
@@ -387,7 +385,7 @@ internal open class ProfileRepositoryImpl(
         return try {
             val profileResponse = userService.getPublicProfile(userId)
             val userProfileEntity = profileResponse.profileOrNull
-            val userProfile = userProfileEntity?.let { profileMapper.toEntity(profile=it) }
+            val userProfile = userProfileEntity?.let { with(profileMapper) { it.toEntity() } }
             if (userProfile != null) {
                 profileDao.upsertPublicProfile(userProfile)
             } else {
@@ -396,7 +394,7 @@ internal open class ProfileRepositoryImpl(
 
             OctopusResult.Success(
                 userProfile
-                    ?.let { profileMapper.toDomain(it)
+                    ?.let { with(profileMapper) { it.toDomain() }
                     }
             )
         } catch (e: Exception) {
@@ -419,7 +417,7 @@ internal open class ProfileRepositoryImpl(
             val response = userService.getPublicProfileByClientUserId(clientUserId)
             val profileEntity = response.profileOrNull
             val userProfile = profileEntity
-                ?.let { profileMapper.toEntity(profile=it)
+                ?.let { with(profileMapper) { it.toEntity() }
                 }
             if (userProfile != null) {
                 profileDao.upsertPublicProfile(userProfile)
@@ -427,7 +425,7 @@ internal open class ProfileRepositoryImpl(
 
             OctopusResult.Success(
                 userProfile
-                    ?.let { profileMapper.toDomain(it)
+                    ?.let { with(profileMapper) { it.toDomain() }
                     }
             )
         } catch (e: Exception) {

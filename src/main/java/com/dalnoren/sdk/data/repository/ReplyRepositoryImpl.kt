@@ -87,7 +87,7 @@ internal class ReplyRepositoryImpl(
             },
         ) { reply, blockedProfiles ->
             reply?.let {
-                replyMapper.toDomain(it)
+                with(replyMapper) { it.toDomain() }
                     .takeIf {
                         // The flow yields null when no row exists or when the author is blocked. A
                         // reply with a null author is never hidden by this check.
@@ -117,7 +117,7 @@ internal class ReplyRepositoryImpl(
                     // with feedItems times replies.
                     it.reply.id == feedItem.itemId
                 }?.let {
-                    replyMapper.toDomain(it)
+                    with(replyMapper) { it.toDomain() }
                 }
             }.filter { !(it.author?.isBlocked(blockedProfiles) ?: false) }
         }
@@ -126,18 +126,18 @@ internal class ReplyRepositoryImpl(
     override suspend fun upsertLocalItem(
         item: OctoObjectServiceProto.GetResponse,
     ): Comment.Reply {
-        val reply = replyMapper.toEntity(item)
+        val reply = with(replyMapper) { item.toEntity() }
         replyDao.upsertReply(reply)
         // The returned domain object is built from the entity just written, not read back from the
         // database.
-        return replyMapper.toDomain(reply)
+        return with(replyMapper) { reply.toDomain() }
     }
 
     override suspend fun upsertLocalItems(
         items: List<OctoObjectServiceProto.GetResponse>,
         childItems: List<OctoObjectServiceProto.GetResponse>,
     ) {
-        val replies = items.map { replyMapper.toEntity(it) }
+        val replies = items.map { with(replyMapper) { it.toEntity() } }
         replyDao.upsertReplies(replies)
     }
 
@@ -147,7 +147,7 @@ internal class ReplyRepositoryImpl(
         // Only the counter fields carried by the update entity are written; the rest of the row is
         // left as stored.
         replyDao.updateReplyCounters(
-            counters = replyMapper.toCounterUpdateEntity(counters),
+            counters = with(replyMapper) { counters.toCounterUpdateEntity() },
         )
     }
 
@@ -157,7 +157,7 @@ internal class ReplyRepositoryImpl(
     ) {
         replyDao.updateRepliesCounters(
             counters = counters.map {
-                replyMapper.toCounterUpdateEntity(it)
+                with(replyMapper) { it.toCounterUpdateEntity() }
             },
         )
     }
@@ -170,19 +170,19 @@ internal class ReplyRepositoryImpl(
             // The draft is sent together with the parent's translated flag. The response carries
             // either a success or a fail payload, and the check below picks between them.
             val response = objectService.putReply(
-                draft = replyMapper.toProto(draftItem),
+                draft = with(replyMapper) { draftItem.toProto() },
                 isParentTranslated = isParentTranslated,
             )
 
             if (response.hasSuccess()) {
                 // The entity is stored before the domain reply is returned. The returned reply
                 // then takes its comment from the draft rather than from the mapped entity.
-                replyMapper.toEntity(response.success.reply)
+                with(replyMapper) { response.success.reply.toEntity() }
                     .also {
                         replyDao.upsertReply(it)
                     }
                     .let { reply ->
-                        replyMapper.toDomain(reply).copy(comment = draftItem.comment)
+                        with(replyMapper) { reply.toDomain() }.copy(comment = draftItem.comment)
                     }.let {
                         // A failed counter refresh does not fail the reply creation
                         runCatching {
@@ -202,7 +202,7 @@ internal class ReplyRepositoryImpl(
                 // can receive several at once.
                 OctopusResult.Failure.InvalidArguments(
                     fail = response.fail.errorsList.map {
-                        replyMapper.toDomain(it)
+                        with(replyMapper) { it.toDomain() }
                     },
                 )
             }
@@ -261,12 +261,12 @@ internal class ReplyRepositoryImpl(
         // The whole row is rewritten from the given domain item with the new reaction values. Any
         // stored field that differs from the item is overwritten by the item's value.
         replyDao.upsertReply(
-            replyMapper.toEntity(
+            with(replyMapper) {
                 item.copy(
                     reactions = reactions,
                     reaction = reaction,
-                ),
-            ),
+                ).toEntity()
+            },
         )
     }
 

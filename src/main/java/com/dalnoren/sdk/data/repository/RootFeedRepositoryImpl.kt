@@ -29,7 +29,7 @@ internal class RootFeedRepositoryImpl(
 
     fun getRootFeeds(): Flow<List<RootFeed>> {
         return feedDao.getAllRootFeeds().map { entities ->
-            entities.map { feedMapper.toDomain(it) }
+            entities.map { with(feedMapper) { it.toDomain() } }
         }
     }
 
@@ -40,7 +40,7 @@ internal class RootFeedRepositoryImpl(
             // Each feed's position in the server response is passed to the mapper along with the
             // feed.
             val entities = response.feedsInfoList.mapIndexed { index, feedInfo ->
-                feedMapper.toEntity(feedInfo, index)
+                with(feedMapper) { feedInfo.toEntity(index) }
             }
 
             feedDao.replaceAllRootFeeds(entities)
@@ -48,7 +48,7 @@ internal class RootFeedRepositoryImpl(
             // The returned list is built from the same entities just written, so it matches what
             // was stored.
             val domains = entities.map {
-                feedMapper.toDomain(it)
+                with(feedMapper) { it.toDomain() }
             }
 
             OctopusResult.Success(domains)

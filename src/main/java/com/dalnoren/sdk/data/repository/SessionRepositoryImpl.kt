@@ -27,23 +27,23 @@ class SessionRepositoryImpl(
 ) : SessionRepository {
 
     override suspend fun getAppSession(): Sessions.Session.App? {
-        return sessionsDataStore.getAppSession()?.let { sessionMapper.toDomain(it) }
+        return sessionsDataStore.getAppSession()?.let { with(sessionMapper) { it.toDomain() } }
     }
 
     override fun getAppSessionFlow(): Flow<Sessions.Session.App?> {
         // A null stored session stays null in the emitted value instead of being mapped.
         return sessionsDataStore.getAppSessionFlow().map {
-            it?.let { sessionMapper.toDomain(it) }
+            it?.let { with(sessionMapper) { it.toDomain() } }
         }
     }
 
     override suspend fun getOctopusSession(): Sessions.Session.Octopus? {
-        return sessionsDataStore.getOctopusSession()?.let { sessionMapper.toDomain(it) }
+        return sessionsDataStore.getOctopusSession()?.let { with(sessionMapper) { it.toDomain() } }
     }
 
     override fun getOctopusSessionFlow(): Flow<Sessions.Session.Octopus?> {
         return sessionsDataStore.getOctopusSessionFlow().map {
-            it?.let { sessionMapper.toDomain(it) }
+            it?.let { with(sessionMapper) { it.toDomain() } }
         }
     }
 

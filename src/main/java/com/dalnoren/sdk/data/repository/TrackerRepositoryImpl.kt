@@ -121,7 +121,7 @@ internal open class TrackerRepositoryImpl(
      * locally for the next flush, not discarded.
      */
     override suspend fun trackEvent(event: TrackerEvent): OctopusResult<Unit> {
-        val entity = trackerEventMapper.toEntity(event)
+        val entity = with(trackerEventMapper) { event.toEntity() }
         trackerEventDao.upsertEvent(entity)
         return sendPendingEvents()
     }
@@ -133,7 +133,7 @@ internal open class TrackerRepositoryImpl(
     }
 
     override suspend fun trackEvents(events: List<TrackerEvent>): OctopusResult<Unit> {
-        val entities = events.map { trackerEventMapper.toEntity(it) }
+        val entities = events.map { with(trackerEventMapper) { it.toEntity() } }
         trackerEventDao.upsertEvents(entities)
         return sendPendingEvents()
     }
@@ -156,7 +156,7 @@ internal open class TrackerRepositoryImpl(
                 trackerEventDao.getAllEvents()
                     .takeIf { it.isNotEmpty() }
                     ?.run {
-                        val events = map { trackerEventMapper.toProto(it) }
+                        val events = map { with(trackerEventMapper) { it.toProto() } }
                         trackingService.track(events = events)
                         // Only the rows read before sending are deleted, so events saved by other
                         // writers during the send remain for the next flush. If track throws, this

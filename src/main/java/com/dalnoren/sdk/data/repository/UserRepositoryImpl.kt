@@ -43,7 +43,7 @@ internal open class UserRepositoryImpl(
     protected val userConfigMapper: UserConfigMapper
 ) : UserRepository {
     override suspend fun getUser(): User? {
-        return securedDataStore.getUser()?.let { userMapper.toDomain(it) }
+        return securedDataStore.getUser()?.let { with(userMapper) { it.toDomain() } }
     }
 
     override suspend fun updateJwt(jwt: String) {
@@ -55,13 +55,13 @@ internal open class UserRepositoryImpl(
     }
 
     override suspend fun getUserConfig(): UserConfig? {
-        return userConfigDao.getUserConfig()?.let { userConfigMapper.toDomain(it) }
+        return userConfigDao.getUserConfig()?.let { with(userConfigMapper) { it.toDomain() } }
     }
 
     override fun getUserConfigFlow(): Flow<UserConfig?> {
         return userConfigDao.getUserConfigFlow().map {
             // A null row returns null from the map lambda before the mapper is ever called.
-            userConfigMapper.toDomain(it ?: return@map null)
+            with(userConfigMapper) { (it ?: return@map null).toDomain() }
         }
     }
 
@@ -70,10 +70,10 @@ internal open class UserRepositoryImpl(
             val user = getUser()
             // The server answer is mapped to an entity and saved to the DAO before the domain
             // result is built, so getUserConfig and the flow also see it.
-            val entity = toEntity(userService.canAccessCommunity()).also {
+            val entity = userService.canAccessCommunity().toEntity().also {
                 userConfigDao.upsertUserConfig(it)
             }
-            val domainConfig = toDomain(entity)
+            val domainConfig = entity.toDomain()
             Success(domainConfig)
         }
     }
@@ -97,7 +97,7 @@ internal open class UserRepositoryImpl(
                 } else {
                     // Each server-side error is mapped to a domain error and returned together as
                     // InvalidArguments.
-                    Failure.InvalidArguments(result.fail.errorsList.map { toDomain(it) })
+                    Failure.InvalidArguments(result.fail.errorsList.map { it.toDomain() })
                 }
             } ?: UserNotAuthenticated()
         }

@@ -14,7 +14,7 @@ internal open class ApiKeyService(private val grpcClient: OctopusGrpcClient) {
      * The stub is built once, on the first call, from the client's unary channel.
      */
     private val serviceStub by lazy {
-        ApiKeyServiceGrpcKt.ApiKeyServiceCoroutineStub(grpcClient.getUnaryChannel())
+        ApiKeyServiceGrpcKt.ApiKeyServiceCoroutineStub(grpcClient.unaryChannel)
     }
 
     suspend fun getConfig(): ApiKeyServiceProto.GetConfigResponse =

@@ -14,7 +14,7 @@ internal open class FeedService(private val grpcClient: OctopusGrpcClient) {
      * made.
      */
     private val serviceStub by lazy {
-        FeedServiceGrpcKt.FeedServiceCoroutineStub(grpcClient.getUnaryChannel())
+        FeedServiceGrpcKt.FeedServiceCoroutineStub(grpcClient.unaryChannel)
     }
 
     suspend fun getRootFeedsInfo() =

@@ -10,7 +10,7 @@ import com.dalnoren.sdk.data.remote.client.OctopusGrpcClient
 internal open class MagicLinkService(private val grpcClient: OctopusGrpcClient) {
 
     private val serviceStub by lazy {
-        MagicLinkServiceGrpcKt.MagicLinkServiceCoroutineStub(grpcClient.getUnaryChannel())
+        MagicLinkServiceGrpcKt.MagicLinkServiceCoroutineStub(grpcClient.unaryChannel)
     }
 
     suspend fun generateLink(email: String, deepLink: String? = null) =

@@ -13,7 +13,7 @@ import com.dalnoren.sdk.data.remote.client.OctopusGrpcClient
 internal class NotificationService(private val grpcClient: OctopusGrpcClient) {
 
     private val serviceStub by lazy {
-        NotificationServiceGrpcKt.NotificationServiceCoroutineStub(grpcClient.getUnaryChannel())
+        NotificationServiceGrpcKt.NotificationServiceCoroutineStub(grpcClient.unaryChannel)
     }
 
     suspend fun registerPushToken(token: String?) =

@@ -41,7 +41,7 @@ internal class UserService(
      * requested when the first call is made.
      */
     val serviceStub by lazy {
-        UserServiceCoroutineStub(grpcClient.getUnaryChannel())
+        UserServiceCoroutineStub(grpcClient.unaryChannel)
     }
 
     suspend fun getGuestJwt(): UserServiceProto.GetGuestJwtResponse {
