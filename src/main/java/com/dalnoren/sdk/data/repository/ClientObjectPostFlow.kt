@@ -10,7 +10,7 @@ import com.dalnoren.sdk.domain.model.Post
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ClientObjectPostFlow(
+internal class ClientObjectPostFlow(
     private val flow: Flow<PostWithTopicEntity?>,
     private val mapper: PostMapper
 ) : Flow<Post?> {

@@ -9,7 +9,7 @@ import com.dalnoren.sdk.data.mapper.PostMapper
 import com.dalnoren.sdk.domain.model.Post
 import kotlinx.coroutines.flow.FlowCollector
 
-class ClientObjectPostFlowCollector(
+internal class ClientObjectPostFlowCollector(
     private val collector: FlowCollector<Post?>,
     private val mapper: PostMapper
 ) : FlowCollector<PostWithTopicEntity?> {

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.map
  * dependency is passed straight to OctopusItemRepositoryImpl, which supplies objectService,
  * getProfileFlow and fetchCounters.
  */
-class CommentRepositoryImpl(
+internal class CommentRepositoryImpl(
     securedDataStore: SecuredDataStore,
     preferencesDataStore: PreferencesDataStore,
     userConfigDao: UserConfigDao,
@@ -65,7 +65,7 @@ class CommentRepositoryImpl(
     private val commentMapper: CommentMapper,
     private val replyMapper: ReplyMapper,
 
-): CommentRepository, OctopusItemRepositoryImpl(
+): CommentRepository, OctopusItemRepositoryImpl<Comment, Comment.Draft, Comment.CreationError>(
     securedDataStore = securedDataStore,
     preferencesDataStore = preferencesDataStore,
     userConfigDao = userConfigDao,
@@ -154,8 +154,8 @@ class CommentRepositoryImpl(
         val commentCounters = counters.map { with(commentMapper) { it.toCounterUpdateEntity() } }
         val replyCounters = childCounters.map { with(replyMapper) { it.toCounterUpdateEntity() } }
         commentDao.updateCommentsAndRepliesCounters(
-            commentCounters = commentCounters,
-            replyCounters = replyCounters,
+            counters = commentCounters,
+            repliesCounters = replyCounters,
         )
     }
 
@@ -170,7 +170,7 @@ class CommentRepositoryImpl(
     ) {
         val updatedComment = item.copy(
             reactions = reactions,
-            reaction = reaction,
+            userReaction = reaction,
         )
         commentDao.upsertComment(with(commentMapper) { updatedComment.toEntity() })
     }
@@ -180,7 +180,7 @@ class CommentRepositoryImpl(
      * failures come back as InvalidArguments, gRPC errors become typed failures, and any other
      * exception is thrown to the caller.
      */
-    suspend fun sendComment(
+    override suspend fun sendComment(
         draftComment: Comment.Draft,
         isParentTranslated: Boolean,
     ): OctopusResult<Comment, Comment.CreationError> {
@@ -204,12 +204,12 @@ class CommentRepositoryImpl(
             val createdComment = with(commentMapper) { commentEntity.toDomain() }.copy(post = draftComment.post)
             // Counters are fetched right away; a failure here is ignored
             runCatching {
-                // The comment is fetched as a top-level object, and hasVideo is true only when the
-                // created comment has a video media.
+                // No view is counted, and hasVideo is true only when the created comment has a
+                // video media.
                 fetchCounters(
                     itemId = createdComment.id,
                     hasVideo = createdComment.medias?.video != null,
-                    isChildObject = false
+                    incrementViewCount = false
                 )
             }
             OctopusResult.Success(createdComment)
@@ -239,9 +239,9 @@ class CommentRepositoryImpl(
      * The local row is deleted only after the remote delete returns. If the remote call throws,
      * the comment stays in the local store.
      */
-    suspend fun deleteComment(comment: Comment): OctopusResult<Unit, Nothing> {
+    override suspend fun deleteComment(comment: Comment): OctopusResult<Unit, Nothing> {
         return try {
-            objectService.deleteComment(commentId = comment.id)
+            objectService.deleteComment(id = comment.id)
             deleteLocalItem(itemId = comment.id)
             OctopusResult.Success(Unit)
         } catch (e: Exception) {

@@ -70,7 +70,7 @@ internal class CommunityConfigRepositoryImpl(
      * Order matters: the upsert must finish before Success is built, so a failed write falls into
      * the catch like a failed network call.
      */
-    override suspend fun fetchCommunityConfig(): OctopusResult = try {
+    override suspend fun fetchCommunityConfig(): OctopusResult<CommunityConfig, Nothing> = try {
         val config = apiKeyService.getConfig()
         val communityConfig = config.apiKeyConfig
         val entity = with(communityConfigMapper) { communityConfig.toEntity() }
@@ -101,8 +101,8 @@ internal class CommunityConfigRepositoryImpl(
                         // cause.
                         OctopusResult.Failure.StatusError(
                             throwable.status.code.value(),
-                            description = throwable.status.description?.takeIf { it.isNotEmpty() },
-                            cause = throwable
+                            message = throwable.status.description?.takeIf { it.isNotEmpty() },
+                            exception = throwable
                         )
                     }
                 }
@@ -115,19 +115,19 @@ internal class CommunityConfigRepositoryImpl(
      * Passing null clears the override, and active flows from getCommunityConfigFlow re-emit at
      * once.
      */
-    fun debugOverrideProfileFieldsLock(lock: ProfileFieldsLock?) {
+    override fun debugOverrideProfileFieldsLock(lock: ProfileFieldsLock?) {
         profileFieldsLockOverride.value = lock
     }
 
-    fun debugOverrideContentOptions(options: ContentOptions?) {
+    override fun debugOverrideContentOptions(options: ContentOptions?) {
         contentOptionsOverride.value = options
     }
 
-    fun debugOverrideExposeClientUserId(enabled: Boolean?) {
+    override fun debugOverrideExposeClientUserId(enabled: Boolean?) {
         exposeClientUserIdOverride.value = enabled
     }
 
-    fun debugOverrideTermsAcceptanceMode(mode: TermsAcceptanceMode?) {
+    override fun debugOverrideTermsAcceptanceMode(mode: TermsAcceptanceMode?) {
         termsAcceptanceModeOverride.value = mode
     }
 

@@ -113,7 +113,7 @@ internal abstract class ConnectionRepositoryImpl(
                 // passed to saveUser before the success result is returned.
                 val user : UserData = with(profileMapper) { response.success.toData() }
                 saveUser(user)
-                return OctopusResult.Success(value = connectionResult)
+                return OctopusResult.Success(data = connectionResult)
             } else {
                 // A response without a success part is read as a validation failure: each listed
                 // error is mapped to its domain form and all of them are returned together as
@@ -138,9 +138,9 @@ internal abstract class ConnectionRepositoryImpl(
                     when (this) {
                         Status.Code.UNAVAILABLE -> OctopusResult.Failure.NoNetwork
                         Status.Code.NOT_FOUND -> OctopusResult.Failure.ContentUnavailable
-                        Status.Code.UNAUTHENTICATED -> OctopusResult.Failure.UserNotAuthenticated(description = description)
-                        Status.Code.PERMISSION_DENIED -> OctopusResult.Failure.PermissionDenied(description = description)
-                        else -> OctopusResult.Failure.StatusError(code = statusCode.value(), description = description, cause = exception)
+                        Status.Code.UNAUTHENTICATED -> OctopusResult.Failure.UserNotAuthenticated(message = description)
+                        Status.Code.PERMISSION_DENIED -> OctopusResult.Failure.PermissionDenied(message = description)
+                        else -> OctopusResult.Failure.StatusError(code = statusCode.value(), message = description, exception = exception)
                     }
                 }
 

@@ -18,6 +18,7 @@ import com.dalnoren.sdk.data.remote.service.ObjectService
 import com.dalnoren.sdk.data.remote.service.UserService
 import com.dalnoren.sdk.domain.model.OctopusGroup
 import com.dalnoren.sdk.domain.model.SyncFollowGroupAction
+import com.dalnoren.sdk.domain.model.SyncFollowGroupResult
 import com.dalnoren.sdk.domain.network.OctopusResult
 import com.dalnoren.sdk.domain.repository.GroupFollowUnfollowError
 import com.dalnoren.sdk.domain.repository.GroupRepository
@@ -128,7 +129,7 @@ internal class GroupRepositoryImpl(
 
     override suspend fun syncFollowGroups(
         actions: List<SyncFollowGroupAction>,
-    ): OctopusResult<List<OctopusGroup>, Nothing> {
+    ): OctopusResult<List<SyncFollowGroupResult>, Nothing> {
         // An empty batch makes no network call.
         if (actions.isEmpty()) {
             return OctopusResult.Success(emptyList())
@@ -141,7 +142,7 @@ internal class GroupRepositoryImpl(
             fetchGroups()
 
             // A failed refresh only returns a Failure, which is ignored here, so the sync still
-            // succeeds; the groups returned come from the sync response, not from the refreshed
+            // succeeds; the results returned come from the sync response, not from the refreshed
             // tables.
             val stubGroups = response.resultsList.map { with(groupMapper) { it.toDomain() } }
             OctopusResult.Success(stubGroups)

@@ -5,7 +5,7 @@
 package com.dalnoren.sdk.data.repository
 
 import com.dalnoren.sdk.data.local.datastore.PreferencesDataStore
-import com.dalnoren.sdk.data.utils.getIdentifier
+import com.dalnoren.sdk.data.utils.identifier
 import com.dalnoren.sdk.domain.repository.LanguageRepository
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ internal class LanguageRepositoryImpl(
 
     override suspend fun overrideDefaultLocale(locale: Locale?) {
         // A null locale passes through as a null identifier.
-        this.preferencesDataStore.setOverriddenLocaleIdentifier(locale?.getIdentifier())
+        this.preferencesDataStore.setOverriddenLocaleIdentifier(locale?.identifier)
     }
 
     override val overriddenLocaleIdentifierFlow: Flow<String?>

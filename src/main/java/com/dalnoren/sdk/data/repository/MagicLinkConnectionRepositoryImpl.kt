@@ -76,7 +76,7 @@ internal class MagicLinkConnectionRepositoryImpl(
      * deletion or logout.
      */
     override fun getMagicLinkRequestFlow(): Flow<MagicLinkRequest?> = with(userMapper) {
-        securedDataStore.getMagicLinkRequestFlow().map { it?.toDomain() }
+        securedDataStore.magicLinkRequestFlow.map { it?.toDomain() }
     }
 
     /**

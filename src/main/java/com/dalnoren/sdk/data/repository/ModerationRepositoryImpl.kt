@@ -37,7 +37,7 @@ internal class ModerationRepositoryImpl(
         contentId: String,
         reasons: List<Moderation.ReportReason>,
         customReason: String?,
-    ): OctopusResult =
+    ): OctopusResult<Unit, Nothing> =
         try {
             // The conversion runs inside the try, so an exception from the mapper is also caught,
             // logged and, not being a StatusException, rethrown.
@@ -72,7 +72,7 @@ internal class ModerationRepositoryImpl(
         userId: String,
         reasons: List<Moderation.ReportReason>,
         customReason: String?,
-    ): OctopusResult =
+    ): OctopusResult<Unit, Nothing> =
         try {
             // Uses the same conversion, logging and status-to-failure mapping as reportContent, so
             // both report paths return the same failure types.

@@ -41,7 +41,7 @@ internal open class NotificationRepositoryImpl(
             with(settingsMapper) { it.toDomain() }
         }
 
-    override suspend fun fetchNotificationsSettings(): OctopusResult {
+    override suspend fun fetchNotificationsSettings(): OctopusResult<Settings.Notifications, Nothing> {
         return try {
             val settings = notificationService.getNotificationSettings().settings
 
@@ -58,7 +58,7 @@ internal open class NotificationRepositoryImpl(
         }
     }
 
-    override suspend fun setNotificationsSettings(settings: Settings.Notifications): OctopusResult {
+    override suspend fun setNotificationsSettings(settings: Settings.Notifications): OctopusResult<Settings.Notifications, Nothing> {
         return try {
             val notificationSettingsPb = with(settingsMapper) { settings.toProto() }
 
@@ -87,7 +87,7 @@ internal open class NotificationRepositoryImpl(
             }
         }
 
-    override suspend fun fetchNotifications(markdownText: Boolean): OctopusResult =
+    override suspend fun fetchNotifications(markdownText: Boolean): OctopusResult<List<Notification>, Nothing> =
         try {
             // With no stored user, no request is made, the local table is left as it is and the
             // call returns an empty success list.
@@ -123,7 +123,7 @@ internal open class NotificationRepositoryImpl(
     override suspend fun markAsRead(
         notifications: List<Notification>,
         isRead: Boolean
-    ): OctopusResult = try {
+    ): OctopusResult<Unit, Nothing> = try {
         val response = notificationService.markNotificationsAsRead(
             notificationIds = notifications.map {
                 it.id
@@ -134,7 +134,7 @@ internal open class NotificationRepositoryImpl(
         // Only the IDs the server returns are updated locally. For example, if three IDs are sent
         // and the response lists two, the third keeps its old read status.
         notificationDao.updateNotificationsReadStatusChunked(
-            notificationIds = response.notificationIdsList,
+            ids = response.notificationIdsList,
             isRead = isRead
         )
 
@@ -144,7 +144,7 @@ internal open class NotificationRepositoryImpl(
     }
 
     // Logs the failure and maps gRPC status errors to failure results; other exceptions are rethrown.
-    private fun handleException(e: Exception): OctopusResult {
+    private fun handleException(e: Exception): OctopusResult<Nothing, Nothing> {
         Log.e("OctopusRepository", "Error + ${e.message}", e)
         // Anything that is not a gRPC status error is logged and then rethrown, including
         // coroutine cancellation, so callers can still receive exceptions from methods that

@@ -129,7 +129,7 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
     //endregion
 
     //region Read
-    suspend fun fetchItem(itemId: String, hasVideo: Boolean?, incrementViewCount: Boolean): OctopusResult =
+    suspend fun fetchItem(itemId: String, hasVideo: Boolean?, incrementViewCount: Boolean): OctopusResult<Item, Nothing> =
         try {
             // A full fetch: the response is stored through upsertLocalItem, and the stored item is
             // the result.
@@ -161,10 +161,10 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
      * The explicit super qualifier selects the interface's default implementation over anything
      * inherited from ProfileRepositoryImpl.
      */
-    override suspend fun fetchItems(itemIds: List<String>): OctopusResult =
+    override suspend fun fetchItems(itemIds: List<String>): OctopusResult<Unit, Nothing> =
         super<OctopusItemRepository>.fetchItems(itemIds)
 
-    suspend fun fetchItems(feedId: String, pageSize: Int?, pageCursor: String?): OctopusResult =
+    override suspend fun fetchItems(feedId: String, pageSize: Int?, pageCursor: String?): OctopusResult<Feed<Item>, Nothing> =
         try {
             // A null cursor means the first page, so the feed is initialized; otherwise the cursor
             // continues an existing feed.
@@ -225,10 +225,10 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
             }
         }
 
-    suspend fun fetchItems(
+    override suspend fun fetchItems(
         requests: List<FetchRequest>,
         childRequests: List<FetchRequest>,
-    ): OctopusResult =
+    ): OctopusResult<Unit, Nothing> =
         try {
             // With nothing requested, no network call is made and the result is still Success.
             if (requests.isNotEmpty() || childRequests.isNotEmpty()) {
@@ -265,7 +265,7 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
             }
         }
 
-    override suspend fun fetchCounters(itemId: String): OctopusResult =
+    override suspend fun fetchCounters(itemId: String): OctopusResult<Unit, Nothing> =
         super<OctopusItemRepository>.fetchCounters(itemId)
 
     /**
@@ -275,7 +275,7 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
         itemId: String,
         hasVideo: Boolean?,
         incrementViewCount: Boolean,
-    ): OctopusResult =
+    ): OctopusResult<Unit, Nothing> =
         try {
             val response = objectService.get(
                 with(feedMapper) {
@@ -296,7 +296,7 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
             }
         }
 
-    override suspend fun fetchCounters(itemIds: List<String>, childIds: List<String>): OctopusResult =
+    override suspend fun fetchCounters(itemIds: List<String>, childIds: List<String>): OctopusResult<Unit, Nothing> =
         super<OctopusItemRepository>.fetchCounters(itemIds, childIds)
 
     /**
@@ -308,7 +308,7 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
         childIds: List<String>,
         videoItemIds: List<String>?,
         incrementViewCount: Boolean,
-    ): OctopusResult =
+    ): OctopusResult<Unit, Nothing> =
         fetchItems(
             itemIds.map {
                 FetchRequest.Counters(
@@ -328,7 +328,7 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
     //endregion
 
     //region REACTIONS
-    suspend fun setReaction(
+    override suspend fun setReaction(
         item: Item,
         reactionKind: OctopusItem.Reaction.Kind?,
         isContentTranslated: Boolean?,

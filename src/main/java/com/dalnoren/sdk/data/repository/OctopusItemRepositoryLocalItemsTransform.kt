@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 // Maps the stored feed items to domain items and switches to the repository's local items flow.
 @OptIn(ExperimentalCoroutinesApi::class)
 internal fun Flow<List<FeedItemEntity>>.flatMapLocalItems(
-    repository: OctopusItemRepositoryImpl,
+    repository: OctopusItemRepositoryImpl<*, *, *>,
     feedMapper: FeedMapper,
 ) = flatMapLatest { feedItems ->
     repository.getLocalItems(feedItems.map { with(feedMapper) { it.toDomain() } })

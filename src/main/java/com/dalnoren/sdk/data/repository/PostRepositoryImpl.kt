@@ -77,9 +77,9 @@ internal class PostRepositoryImpl(
     feedMapper: FeedMapper,
     reactionMapper: ReactionMapper,
     private val postMapper: PostMapper,
-    private val commentMapper: CommentMapper,
+    val commentMapper: CommentMapper,
     private val bridgeShareTokenProviderHolder: BridgeShareTokenProviderHolder,
-) : OctopusItemRepositoryImpl(
+) : OctopusItemRepositoryImpl<Post, Post.Draft, PostCreationError>(
     securedDataStore = securedDataStore,
     preferencesDataStore = preferencesDataStore,
     userConfigDao = userConfigDao,
@@ -102,7 +102,7 @@ internal class PostRepositoryImpl(
      */
     override fun getLocalItemFlow(itemId: String): Flow<Post?> {
         val postFlow = postDao.getPostFlow(itemId)
-        val profileFlow = getProfileFlow().map { it?.id }
+        val profileFlow = getProfileFlow().map { it?.userId }
 
         return combine(postFlow, profileFlow) { post, _ ->
             post?.let { postMapper.toDomain(it) }
@@ -116,7 +116,7 @@ internal class PostRepositoryImpl(
     override suspend fun getLocalItems(feedItems: List<Feed.Item>): Flow<List<Post>> {
         val postsFlow = postDao.getPostsByIdsChunked(feedItems.map { it.itemId })
         val commentsFlow = commentDao.getCommentsByIdsChunked(feedItems.mapNotNull { it.featuredChildId })
-        val profileFlow = getProfileFlow().map { it?.id }
+        val profileFlow = getProfileFlow().map { it?.userId }
 
         return combine(postsFlow, commentsFlow, profileFlow) { posts, _, _ ->
             // Keep the order of the feed items.
@@ -193,7 +193,7 @@ internal class PostRepositoryImpl(
             with(postMapper) {
                 toEntity(item.copy(
                     reactions = reactions,
-                    reaction = reaction,
+                    userReaction = reaction,
                 ))
             },
         )
@@ -401,7 +401,7 @@ internal class PostRepositoryImpl(
      * Deletes remotely first. The local row is removed only if the service call does not throw, so
      * a failed request leaves the cache unchanged.
      */
-    override suspend fun deletePost(post: Post): OctopusResult<*, *> {
+    override suspend fun deletePost(post: Post): OctopusResult<Unit, Nothing> {
         return try {
             objectService.deletePost(post.id)
             deleteLocalItem(post.id)
@@ -447,7 +447,7 @@ internal class PostRepositoryImpl(
     override suspend fun setReaction(
         reactionKind: OctopusReactionKind?,
         postId: String,
-    ): OctopusResult<Reaction, SetReactionError> {
+    ): OctopusResult<Reaction?, SetReactionError> {
         // An unknown kind is rejected before any database or network access.
         if (reactionKind is Reaction.Kind.Unknown) {
             return InvalidArguments(SetReactionError.UnknownReaction)
@@ -496,8 +496,8 @@ internal class PostRepositoryImpl(
             }
             // Only the selected answer's count changes. For example, results A:3, B:5 with a vote
             // for B become A:3, B:6. A post without a poll keeps a null poll but still records
-            // pollAnswerId.
-            val optimisticPost = post.copy(poll = updatedPoll, pollAnswerId = answer.id)
+            // pollVoteId.
+            val optimisticPost = post.copy(poll = updatedPoll, pollVoteId = answer.id)
             postDao.upsertPost(postMapper.toEntity(optimisticPost))
 
             try {
@@ -518,7 +518,7 @@ internal class PostRepositoryImpl(
                 } else {
                     // The answer id confirmed by the server replaces the optimistic one. The
                     // locally incremented counts are kept.
-                    val updatedPost = optimisticPost.copy(pollAnswerId = response.success.pollVote.content.vote.pollAnswerId)
+                    val updatedPost = optimisticPost.copy(pollVoteId = response.success.pollVote.content.vote.pollAnswerId)
                     postDao.upsertPost(postMapper.toEntity(updatedPost))
                     OctopusResult.Success(updatedPost)
                 }

@@ -94,11 +94,11 @@ internal open class ProfileRepositoryImpl(
             var userProfile: CurrentUserProfile? = null
             if (userId != null) {
                 val profileResponse = userService.getPrivateProfile(
-                    currentUserId = userId,
-                    requireBaseInfo = true,
-                    requireAvatar = true,
-                    requireTags = true,
-                    requireInfo = true
+                    userId = userId,
+                    fetchUserBlockList = true,
+                    fetchNotificationsBadge = true,
+                    fetchGamification = true,
+                    fetchTotalMessages = true
                 )
                 // A response without a profile clears the cached row, so local state never keeps a
                 // profile the server no longer reports.
@@ -131,7 +131,7 @@ internal open class ProfileRepositoryImpl(
             when (it) {
                 is OctopusResult.Failure.ContentUnavailable -> {
                     profileDao.deleteCurrentUserProfile()
-                    OctopusResult.Success<CurrentUserProfile?, Nothing>(null)
+                    OctopusResult.Success<CurrentUserProfile?>(null)
                 }
                 is OctopusResult.Failure.PermissionDenied -> {
                     fetchCommunityAccess()
@@ -154,8 +154,8 @@ internal open class ProfileRepositoryImpl(
             var notSeenNotificationsCount = 0.toInt();
             if (userId != null) {
                 val profileResponse = userService.getPrivateProfile(
-                    currentUserId = userId,
-                    requireAvatar = true
+                    userId = userId,
+                    fetchNotificationsBadge = true
                 )
                 val currentUserProfileEntity = profileResponse.profileOrNull
                 val currentUserNotificationsUpdate =
@@ -194,7 +194,7 @@ internal open class ProfileRepositoryImpl(
             val currentProfile = getProfile();
             val response = userService.createProfile(
                 userId = profile.userId ,
-                profileInput = with(profileMapper) { profile.toProto(
+                profileUpdate = with(profileMapper) { profile.toProto(
                     previousProfile = currentProfile,
                     findAvailableNickname = false
                 ) }
@@ -207,7 +207,7 @@ internal open class ProfileRepositoryImpl(
                 val errors = response.fail.errorsList.map {
                     with(profileMapper) { it.toDomain() }
                 }
-                OctopusResult.Failure.InvalidArguments<ProfileUpdateResult, ProfileUpdateError>(errors)
+                OctopusResult.Failure.InvalidArguments(errors)
             } else {
 
                 val profileEntity =
@@ -250,7 +250,7 @@ internal open class ProfileRepositoryImpl(
         return try {
             val response = userService.updateProfile(
                 userId = newProfile.userId,
-                profileInput = with(profileMapper) { newProfile.toProto(
+                profileUpdate = with(profileMapper) { newProfile.toProto(
                     previousProfile = previousProfile,
                     findAvailableNickname = findAvailableNickname
                 ) }
@@ -261,7 +261,7 @@ internal open class ProfileRepositoryImpl(
                 val errors = response.fail.errorsList.map {
                     with(profileMapper) { it.toDomain() }
                 }
-                OctopusResult.Failure.InvalidArguments<ProfileUpdateResult, ProfileUpdateError>(errors)
+                OctopusResult.Failure.InvalidArguments(errors)
             } else {
                 val profileEntity =
                     with(profileMapper) { response.success.profile.toEntity() }
@@ -295,13 +295,13 @@ internal open class ProfileRepositoryImpl(
     override suspend fun blockProfile(userId: String): OctopusResult<Unit, Unit> {
         try {
             val currentProfile = getProfile()
-                ?: return OctopusResult.Failure.UserNotAuthenticated<Unit, Unit>()
+                ?: return OctopusResult.Failure.UserNotAuthenticated()
 
             // The admin check looks only at the first emission of the cached public profile of the
             // target. If that user was never cached, the emission is null, the comparison is
             // false, and the block goes ahead.
             if (getProfileFlow(userId).firstOrNull()?.tags?.contains(Profile.Tag.ADMIN) == true) {
-                return OctopusResult.Failure.PermissionDenied<Unit, Unit>("Cannot block an admin-tagged profile")
+                return OctopusResult.Failure.PermissionDenied("Cannot block an admin-tagged profile")
             }
 
             // The server call comes before the local write. A StatusException here returns a
@@ -336,7 +336,7 @@ internal open class ProfileRepositoryImpl(
     override suspend fun requestProfileDelete(reason: DeleteProfileReason): OctopusResult<Unit, Unit> {
         try {
             val currentUserProfile = getProfile()
-                ?: return OctopusResult.Failure.UserNotAuthenticated<Unit, Unit>()
+                ?: return OctopusResult.Failure.UserNotAuthenticated()
             userService.deleteMyProfile(
                 userId = currentUserProfile.userId,
                 reason = with(profileMapper) { reason.toProto() }

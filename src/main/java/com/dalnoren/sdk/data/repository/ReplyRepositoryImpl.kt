@@ -56,7 +56,7 @@ internal class ReplyRepositoryImpl(
     feedMapper: FeedMapper,
     reactionMapper: ReactionMapper,
     private val replyMapper: ReplyMapper,
-) : OctopusItemRepositoryImpl(
+) : OctopusItemRepositoryImpl<Comment.Reply, Comment.Reply.Draft, Comment.Reply.CreationError>(
     securedDataStore,
     preferencesDataStore,
     userConfigDao,
@@ -170,7 +170,7 @@ internal class ReplyRepositoryImpl(
             // The draft is sent together with the parent's translated flag. The response carries
             // either a success or a fail payload, and the check below picks between them.
             val response = objectService.putReply(
-                draft = with(replyMapper) { draftItem.toProto() },
+                reply = with(replyMapper) { draftItem.toProto() },
                 isParentTranslated = isParentTranslated,
             )
 
@@ -201,7 +201,7 @@ internal class ReplyRepositoryImpl(
                 // Each server validation error is mapped to a domain creation error, so the caller
                 // can receive several at once.
                 OctopusResult.Failure.InvalidArguments(
-                    fail = response.fail.errorsList.map {
+                    errors = response.fail.errorsList.map {
                         with(replyMapper) { it.toDomain() }
                     },
                 )
@@ -242,7 +242,7 @@ internal class ReplyRepositoryImpl(
                         OctopusResult.Failure.StatusError(
                             code = e.status.code.value(),
                             message = e.status.description?.ifEmpty { null },
-                            error = e,
+                            exception = e,
                         )
                     }
                 }
@@ -264,13 +264,13 @@ internal class ReplyRepositoryImpl(
             with(replyMapper) {
                 item.copy(
                     reactions = reactions,
-                    reaction = reaction,
+                    userReaction = reaction,
                 ).toEntity()
             },
         )
     }
 
-    suspend fun deleteReply(
+    override suspend fun deleteReply(
         reply: Comment.Reply,
     ): OctopusResult<Unit, Unit> =
         try {
@@ -310,7 +310,7 @@ internal class ReplyRepositoryImpl(
                         OctopusResult.Failure.StatusError(
                             code = e.status.code.value(),
                             message = e.status.description?.ifEmpty { null },
-                            error = e,
+                            exception = e,
                         )
                     }
                 }

@@ -27,13 +27,13 @@ internal class RootFeedRepositoryImpl(
     private val feedMapper: FeedMapper,
 ) : RootFeedRepository {
 
-    fun getRootFeeds(): Flow<List<RootFeed>> {
+    override fun getRootFeeds(): Flow<List<RootFeed>> {
         return feedDao.getAllRootFeeds().map { entities ->
             entities.map { with(feedMapper) { it.toDomain() } }
         }
     }
 
-    suspend fun fetchRootFeeds(): OctopusResult<List<RootFeed>> {
+    override suspend fun fetchRootFeeds(): OctopusResult<List<RootFeed>, Nothing> {
         return try {
             val response = feedService.getRootFeedsInfo()
 
@@ -76,8 +76,8 @@ internal class RootFeedRepositoryImpl(
                         else ->
                             OctopusResult.Failure.StatusError(
                                 code = grpcCode.value(),
-                                rawDescription = rawDescription,
-                                cause = e
+                                message = rawDescription,
+                                exception = e
                             )
                     }
                 }

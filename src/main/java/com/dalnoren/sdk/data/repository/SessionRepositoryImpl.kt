@@ -20,7 +20,7 @@ import io.grpc.StatusException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class SessionRepositoryImpl(
+internal class SessionRepositoryImpl(
     private val sessionsDataStore: SessionsDataStore,
     private val userService: UserService,
     private val sessionMapper: SessionMapper
@@ -32,7 +32,7 @@ class SessionRepositoryImpl(
 
     override fun getAppSessionFlow(): Flow<Sessions.Session.App?> {
         // A null stored session stays null in the emitted value instead of being mapped.
-        return sessionsDataStore.getAppSessionFlow().map {
+        return sessionsDataStore.appSessionFlow.map {
             it?.let { with(sessionMapper) { it.toDomain() } }
         }
     }
@@ -42,7 +42,7 @@ class SessionRepositoryImpl(
     }
 
     override fun getOctopusSessionFlow(): Flow<Sessions.Session.Octopus?> {
-        return sessionsDataStore.getOctopusSessionFlow().map {
+        return sessionsDataStore.octopusSessionFlow.map {
             it?.let { with(sessionMapper) { it.toDomain() } }
         }
     }
@@ -102,8 +102,8 @@ class SessionRepositoryImpl(
     }
 
     override suspend fun updateAppSession(
-        transform: suspend (Sessions.Session.App) -> Sessions.Session.App
-    ): Sessions.Session.App {
+        transform: suspend (Sessions.Session.App?) -> Sessions.Session.App?
+    ): Sessions.Session.App? {
         // Only appSession is replaced; the Octopus session is written back unchanged.
         return updateSessions {
             it.copy(appSession = transform(it.appSession))
@@ -111,8 +111,8 @@ class SessionRepositoryImpl(
     }
 
     override suspend fun updateOctopusSession(
-        transform: suspend (Sessions.Session.App, Sessions.Session.Octopus) -> Sessions.Session.Octopus
-    ): Sessions.Session.Octopus {
+        transform: suspend (Sessions.Session.App?, Sessions.Session.Octopus?) -> Sessions.Session.Octopus?
+    ): Sessions.Session.Octopus? {
         // The transform also receives the current app session, so the new Octopus session can
         // depend on it.
         return updateSessions {
@@ -126,10 +126,10 @@ class SessionRepositoryImpl(
         sessionsDataStore.update {
             it.copy(
                 appSession = it.appSession?.copy(
-                    lastAlive = System.currentTimeMillis()
+                    lastAliveTime = System.currentTimeMillis()
                 ),
                 octopusSession = it.octopusSession?.copy(
-                    lastAlive = System.currentTimeMillis()
+                    lastAliveTime = System.currentTimeMillis()
                 )
             )
         }

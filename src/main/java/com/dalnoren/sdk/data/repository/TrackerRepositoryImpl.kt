@@ -42,7 +42,7 @@ internal open class TrackerRepositoryImpl(
     override suspend fun trackPostOpened(
         success: Boolean,
         origin: TrackerEvent.PostOpened.Origin,
-    ): OctopusResult<Unit> = trackEvent { sessionsData ->
+    ): OctopusResult<Unit, Nothing> = trackEvent { sessionsData ->
         TrackerEvent.PostOpened(
             appSessionId = sessionsData.appSession?.id,
             octopusSessionId = sessionsData.octopusSession?.id,
@@ -51,14 +51,14 @@ internal open class TrackerRepositoryImpl(
         )
     }
 
-    override suspend fun trackClientObjectOpened(): OctopusResult<Unit> = trackEvent { sessionsData ->
+    override suspend fun trackClientObjectOpened(): OctopusResult<Unit, Nothing> = trackEvent { sessionsData ->
         TrackerEvent.ClientObjectOpened(
             appSessionId = sessionsData.appSession?.id,
             octopusSessionId = sessionsData.octopusSession?.id,
         )
     }
 
-    override suspend fun trackTranslationButtonClicked(translationDisplayed: Boolean): OctopusResult<Unit> = trackEvent { sessionsData ->
+    override suspend fun trackTranslationButtonClicked(translationDisplayed: Boolean): OctopusResult<Unit, Nothing> = trackEvent { sessionsData ->
         TrackerEvent.TranslationButtonClicked(
             appSessionId = sessionsData.appSession?.id,
             octopusSessionId = sessionsData.octopusSession?.id,
@@ -66,7 +66,7 @@ internal open class TrackerRepositoryImpl(
         )
     }
 
-    override suspend fun trackCtaButtonClicked(postId: String): OctopusResult<Unit> = trackEvent { sessionsData ->
+    override suspend fun trackCtaButtonClicked(postId: String): OctopusResult<Unit, Nothing> = trackEvent { sessionsData ->
         TrackerEvent.CtaButtonClicked(
             appSessionId = sessionsData.appSession?.id,
             octopusSessionId = sessionsData.octopusSession?.id,
@@ -74,7 +74,7 @@ internal open class TrackerRepositoryImpl(
         )
     }
 
-    override suspend fun trackTopicCtaButtonClicked(topicId: String): OctopusResult<Unit> = trackEvent { sessionsData ->
+    override suspend fun trackTopicCtaButtonClicked(topicId: String): OctopusResult<Unit, Nothing> = trackEvent { sessionsData ->
         TrackerEvent.TopicCtaButtonClicked(
             appSessionId = sessionsData.appSession?.id,
             octopusSessionId = sessionsData.octopusSession?.id,
@@ -82,7 +82,7 @@ internal open class TrackerRepositoryImpl(
         )
     }
 
-    override suspend fun trackClientSetABTest(hasAccessToCommunity: Boolean): OctopusResult<Unit> = trackEvent { sessionsData ->
+    override suspend fun trackClientSetABTest(hasAccessToCommunity: Boolean): OctopusResult<Unit, Nothing> = trackEvent { sessionsData ->
         TrackerEvent.ClientSetABTest(
             appSessionId = sessionsData.appSession?.id,
             octopusSessionId = sessionsData.octopusSession?.id,
@@ -94,20 +94,20 @@ internal open class TrackerRepositoryImpl(
      * Each played video becomes its own event, built from one session snapshot, so all of them
      * carry the same session ids. An empty collection stores nothing but still triggers a flush.
      */
-    override suspend fun trackVideosPlayed(videos: Collection<Sessions.Session.App.PlayedVideo>): OctopusResult<Unit> = trackEvents { sessionsData ->
+    override suspend fun trackVideosPlayed(videos: Collection<Sessions.Session.App.PlayedVideo>): OctopusResult<Unit, Nothing> = trackEvents { sessionsData ->
         videos.map { video ->
             TrackerEvent.VideoPlayed(
                 appSessionId = sessionsData.appSession?.id,
                 octopusSessionId = sessionsData.octopusSession?.id,
-                itemId = video.itemId,
+                contentId = video.itemId,
                 videoId = video.videoId,
-                duration = video.duration,
+                videoDuration = video.duration,
                 watchedTime = video.watchedTime,
             )
         }
     }
 
-    override suspend fun trackCustomEvent(customEvent: TrackerEvent.Custom): OctopusResult<Unit> = trackEvent { sessionsData ->
+    override suspend fun trackCustomEvent(customEvent: TrackerEvent.Custom): OctopusResult<Unit, Nothing> = trackEvent { sessionsData ->
         customEvent.apply {
             // The caller's event object is changed in place, so any session ids it already had are
             // overwritten with the current ones before it is stored.
@@ -120,19 +120,19 @@ internal open class TrackerRepositoryImpl(
      * The event is stored before the flush, so a Failure result here means the event is kept
      * locally for the next flush, not discarded.
      */
-    override suspend fun trackEvent(event: TrackerEvent): OctopusResult<Unit> {
+    override suspend fun trackEvent(event: TrackerEvent): OctopusResult<Unit, Nothing> {
         val entity = with(trackerEventMapper) { event.toEntity() }
         trackerEventDao.upsertEvent(entity)
         return sendPendingEvents()
     }
 
-    suspend fun trackEvent(event: (session: SessionsData) -> TrackerEvent): OctopusResult<Unit> {
+    suspend fun trackEvent(event: (session: SessionsData) -> TrackerEvent): OctopusResult<Unit, Nothing> {
         // When session data is null, the lambda never runs, so no event is built or stored.
         val data = sessionsDataStore.getSessions() ?: return OctopusResult.Failure.ContentUnavailable
         return event(data).let { trackEvent(it) }
     }
 
-    override suspend fun trackEvents(events: List<TrackerEvent>): OctopusResult<Unit> {
+    override suspend fun trackEvents(events: List<TrackerEvent>): OctopusResult<Unit, Nothing> {
         val entities = events.map { with(trackerEventMapper) { it.toEntity() } }
         trackerEventDao.upsertEvents(entities)
         return sendPendingEvents()
@@ -141,14 +141,14 @@ internal open class TrackerRepositoryImpl(
     /**
      * The lambda runs once, so every event in the returned list shares one session snapshot.
      */
-    suspend fun trackEvents(event: (session: SessionsData) -> List<TrackerEvent>): OctopusResult<Unit> {
+    suspend fun trackEvents(event: (session: SessionsData) -> List<TrackerEvent>): OctopusResult<Unit, Nothing> {
         val data = sessionsDataStore.getSessions() ?: return OctopusResult.Failure.ContentUnavailable
         return event(data).let { trackEvents(it) }
     }
 
     // Sends all stored events under a lock and deletes them once the server has accepted them;
     // gRPC status errors are mapped to failures, any other exception is rethrown.
-    suspend fun sendPendingEvents(): OctopusResult<Unit> =
+    suspend fun sendPendingEvents(): OctopusResult<Unit, Nothing> =
         sendEventsMutex.withLock {
             try {
                 // With an empty table, takeIf yields null and the run block is skipped, so no
@@ -192,8 +192,8 @@ internal open class TrackerRepositoryImpl(
                             // example, DEADLINE_EXCEEDED gives code 4.
                             OctopusResult.Failure.StatusError(
                                 code = cause.status.code.value(),
-                                description = cause.status.description?.ifEmpty { null },
-                                cause = cause,
+                                message = cause.status.description?.ifEmpty { null },
+                                exception = cause,
                             )
                         }
                     }

@@ -17,7 +17,7 @@ internal open class TranslationRepositoryImpl(
      * Emits an empty map while no app session is stored.
      */
     override fun getTranslationsFlow(): Flow<Map<String, Boolean>> =
-        sessionsDataStore.getAppSessionFlow().map { it?.toggledTranslations ?: emptyMap() }
+        sessionsDataStore.appSessionFlow.map { it?.toggledTranslations ?: emptyMap() }
 
     // Content without an entry is shown translated by default.
     override fun getTranslationFlow(contentId: String): Flow<Boolean> =

@@ -50,7 +50,7 @@ internal open class UserRepositoryImpl(
         // The update lambda returns null when no user is stored, so a JWT alone never creates a
         // user record.
         securedDataStore.updateUser {
-            it?.copy(jwt = jwt)
+            this?.copy(jwt = jwt)
         }
     }
 
@@ -114,7 +114,7 @@ internal open class UserRepositoryImpl(
             // The token is first written into the existing push data. If no push data exists, the
             // lambda yields null.
             securedDataStore.updatePushNotifications {
-                it?.copy(token = token)
+                this?.copy(token = token)
             }
             // Snapshot of everything registration depends on: the token, install id, current user
             // id and locale. For example, the same token with a new user id after login differs
@@ -135,7 +135,7 @@ internal open class UserRepositoryImpl(
                     pushNotifications
                 }
             }
-            Success(Unit)
+            Unit
         }
     }
 

@@ -2,7 +2,7 @@
  * Runs repository work so that gRPC status failures come back as OctopusResult failures instead of
  * exceptions, while every other exception propagates. The four functions share identical catch
  * logic. They differ only in whether the block receives a mapper and whether the result declares a
- * validation error type.
+ * validation error type; the call with a mapper takes its result from the block.
  */
 package com.dalnoren.sdk.data.utils
 
@@ -54,15 +54,16 @@ internal inline fun <Result> call(
 }
 
 /**
- * Works like the block-only call but hands mapper to block, so any work done with the mapper falls
- * under the same status translation.
+ * Works like the block-only call but runs block with mapper as its receiver, so any work done with
+ * the mapper falls under the same status translation. block builds the result itself, so it can
+ * also return a failure.
  */
-internal inline fun <Result, Mapper> call(
+internal inline fun <Result, Error, Mapper> call(
     mapper: Mapper,
-    block: (Mapper) -> Result
-): OctopusResult<Result, Nothing> {
+    block: Mapper.() -> OctopusResult<Result, Error>
+): OctopusResult<Result, Error> {
     return try {
-        OctopusResult.Success(block(mapper))
+        block(mapper)
     } catch (e: Exception) {
         Log.e("OctopusRepository", "Error + ${e.message}", e)
 

@@ -4,6 +4,7 @@
  */
 package com.dalnoren.sdk.domain.repository
 
+import com.dalnoren.sdk.domain.model.Feed
 import com.dalnoren.sdk.domain.model.OctopusItem
 import com.dalnoren.sdk.domain.network.OctopusResult
 import kotlinx.coroutines.flow.Flow
@@ -29,4 +30,18 @@ interface OctopusItemRepository<Item : OctopusItem, Draft : OctopusItem.Draft, E
         fetchItems(itemIds.map { FetchRequest.Counters(it) }, childIds.map { FetchRequest.Counters(it) })
 
     suspend fun resetCache()
+
+    /**
+     * A null pageCursor asks for the feed's first page, any other the page it points to.
+     */
+    suspend fun fetchItems(feedId: String, pageSize: Int?, pageCursor: String?): OctopusResult<Feed<Item>, Nothing>
+
+    /**
+     * A null kind removes the user's reaction, so a success may hold no reaction.
+     */
+    suspend fun setReaction(
+        item: Item,
+        reactionKind: OctopusItem.Reaction.Kind?,
+        isContentTranslated: Boolean?,
+    ): OctopusResult<OctopusItem.Reaction?, SetReactionError>
 }

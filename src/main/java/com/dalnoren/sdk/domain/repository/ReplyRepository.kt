@@ -11,4 +11,6 @@ interface ReplyRepository : OctopusItemRepository<Comment.Reply, Comment.Reply.D
         draftItem: Comment.Reply.Draft,
         isParentTranslated: Boolean,
     ): OctopusResult<Comment.Reply, Comment.Reply.CreationError>
+
+    suspend fun deleteReply(reply: Comment.Reply): OctopusResult<Unit, Unit>
 }

@@ -20,12 +20,12 @@ interface SessionRepository {
     suspend fun startOctopusSession(): OctopusResult<SessionStartResult, Nothing>
 
     suspend fun updateAppSession(
-        transform: suspend (Sessions.Session.App) -> Sessions.Session.App,
-    ): Sessions.Session.App
+        transform: suspend (Sessions.Session.App?) -> Sessions.Session.App?,
+    ): Sessions.Session.App?
 
     suspend fun updateOctopusSession(
-        transform: suspend (Sessions.Session.App, Sessions.Session.Octopus) -> Sessions.Session.Octopus,
-    ): Sessions.Session.Octopus
+        transform: suspend (Sessions.Session.App?, Sessions.Session.Octopus?) -> Sessions.Session.Octopus?,
+    ): Sessions.Session.Octopus?
 
     suspend fun updateSessionsLastAlive()
 

@@ -46,7 +46,7 @@ class SessionsDataStore(
      * The transform runs inside the store's atomic update, so it sees the latest record, and the
      * session returned is read back from what was saved.
      */
-    suspend fun updateAppSession(transform: suspend (SessionsData) -> SessionData.App): SessionData.App? =
+    suspend fun updateAppSession(transform: suspend (SessionsData) -> SessionData.App?): SessionData.App? =
         update{ it.copy(appSession = transform(it)) }.appSession
     suspend fun clear() {
         // Replaces the whole record with a default-constructed SessionsData.
