@@ -15,6 +15,11 @@ import com.dalnoren.sdk.data.local.datastore.SettingsDataStore
 import com.dalnoren.sdk.domain.model.ConnectionMode
 import com.dalnoren.stubs.AndroidKeyStoreProvider
 import com.dalnoren.stubs.StubServer
+import com.dalnoren.UserServiceGrpcKt
+import io.grpc.ManagedChannel
+import io.grpc.Metadata
+import io.grpc.okhttp.OkHttpChannelBuilder
+import io.grpc.stub.MetadataUtils
 import kotlinx.coroutines.runBlocking
 
 const val API_KEY = "test-api-key"
@@ -37,4 +42,22 @@ object TestHost {
         }
         return DataLayer(context, API_KEY, "127.0.0.1", port, LINKS_HOST, connectionMode)
     }
+}
+
+/**
+ * Another user of the same community, as a second app would be: a plain gRPC client with its own
+ * guest token. Its stubs are made with `OtherUser.channel`, e.g. UserServiceCoroutineStub(other.channel).
+ */
+class OtherUser(port: Int = TestHost.server.port) {
+    private val plain: ManagedChannel = OkHttpChannelBuilder.forAddress("127.0.0.1", port).useTransportSecurity().build()
+    val guest = runBlocking {
+        UserServiceGrpcKt.UserServiceCoroutineStub(plain).getGuestJwt(com.dalnoren.UserServiceProto.GetGuestJwtRequest.getDefaultInstance()).success
+    }
+    val userId: String get() = guest.userId
+    val channel: io.grpc.Channel = io.grpc.ClientInterceptors.intercept(
+        plain,
+        MetadataUtils.newAttachHeadersInterceptor(
+            Metadata().apply { put(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer ${guest.jwt}") }
+        ),
+    )
 }
