@@ -56,6 +56,7 @@ import com.dalnoren.sdk.data.repository.PreferenceRepositoryImpl
 import com.dalnoren.sdk.data.repository.ProfileRepositoryImpl
 import com.dalnoren.sdk.data.repository.ReplyRepositoryImpl
 import com.dalnoren.sdk.data.repository.RootFeedRepositoryImpl
+import com.dalnoren.sdk.data.repository.SSOConnectionRepositoryImpl
 import com.dalnoren.sdk.data.repository.SessionRepositoryImpl
 import com.dalnoren.sdk.data.repository.TrackerRepositoryImpl
 import com.dalnoren.sdk.data.repository.TranslationRepositoryImpl
@@ -150,6 +151,10 @@ class DataLayer(
     val connectionRepository: ConnectionRepository = when (connectionMode) {
         is ConnectionMode.OctopusAuth -> MagicLinkConnectionRepositoryImpl(
             connectionMode, securedDataStore, preferencesDataStore, userService, magicLinkService, notificationService,
+            database.userConfigDao(), database.profileDao(), userMapper, userConfigMapper, profileMapper
+        )
+        is ConnectionMode.SSO -> SSOConnectionRepositoryImpl(
+            connectionMode, securedDataStore, preferencesDataStore, userService, notificationService,
             database.userConfigDao(), database.profileDao(), userMapper, userConfigMapper, profileMapper
         )
     }

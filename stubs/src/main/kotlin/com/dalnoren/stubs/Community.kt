@@ -73,6 +73,8 @@ internal enum class Kind(val entity: Notification.Action.ContentEntity) {
 internal class User(val id: String, val isGuest: Boolean, val createdAt: Long) {
     var jwt = ""
     var deleted = false
+    /** Banned by a moderator (StubServer.ban): the user can no longer sign in with a client token. */
+    var banned = false
     var email: String? = null
     var clientUserId: String? = null
     var nickname: String? = null
@@ -810,13 +812,15 @@ class Community internal constructor(seed: JsonObject) {
     }
 
     private fun clientJwt(token: String): GetJwtFromClientSignedTokenResponse {
-        val clientUserId = token.split('.').takeIf { it.size == 3 }?.let { claims(it[1]) }?.str("sub")?.takeIf { it.isNotEmpty() }
-            ?: return GetJwtFromClientSignedTokenResponse.newBuilder().setFail(GetJwtFromClientSignedTokenResponse.Fail.newBuilder().addErrors(
-                GetJwtFromClientSignedTokenResponse.Error.newBuilder().setErrorCode(GetJwtFromClientSignedTokenResponse.ErrorCode.UNKNOWN_ERROR)
-                    .setMessage("The client token names no user (sub)")
+        fun fail(code: GetJwtFromClientSignedTokenResponse.ErrorCode, message: String) = GetJwtFromClientSignedTokenResponse.newBuilder()
+            .setFail(GetJwtFromClientSignedTokenResponse.Fail.newBuilder().addErrors(
+                GetJwtFromClientSignedTokenResponse.Error.newBuilder().setErrorCode(code).setMessage(message)
             )).build()
+        val clientUserId = token.split('.').takeIf { it.size == 3 }?.let { claims(it[1]) }?.str("sub")?.takeIf { it.isNotEmpty() }
+            ?: return fail(GetJwtFromClientSignedTokenResponse.ErrorCode.UNKNOWN_ERROR, "The client token names no user (sub)")
         val user = users.values.firstOrNull { !it.deleted && it.clientUserId == clientUserId }
             ?: newUser(false).also { it.clientUserId = clientUserId }
+        if (user.banned) return fail(GetJwtFromClientSignedTokenResponse.ErrorCode.USER_BANNED, "${user.id} is banned from this community")
         return GetJwtFromClientSignedTokenResponse.newBuilder().setSuccess(GetJwtFromClientSignedTokenResponse.Success.newBuilder()
             .setUserId(user.id).setJwt(issueToken(user)).setProfile(privateProfile(user, true, true, true, true))).build()
     }

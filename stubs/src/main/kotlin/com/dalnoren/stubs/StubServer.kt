@@ -56,6 +56,11 @@ class StubServer private constructor(private val server: Server, private val com
     /** The bytes kept for a picture URL this server gave out. */
     fun media(url: String): ByteArray? = community.locked { media[url]?.copyOf() }
 
+    /** Bans a user, as a moderator of the community would (the server's back office, which has no RPC here). */
+    fun ban(userId: String) {
+        community.locked { users.getValue(userId).banned = true }
+    }
+
     fun stop() {
         server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS)
     }
