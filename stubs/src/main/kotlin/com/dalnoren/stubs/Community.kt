@@ -1,8 +1,8 @@
 /*
  * A stand-in for the community server, which cannot be had here: its state and its work. Users and the tokens
  * it issues, profiles, topics and sections, posts, comments, replies, reactions, poll votes, feeds, notifications,
- * reports and tracked events, all kept in memory; topics, sections, the community config, the root feeds and the
- * gamification settings come from the seed file (stub-seed.json). Every answer is computed from that state.
+ * reports and tracked events, all kept in memory; topics, sections, the community config, the root feeds, the
+ * gamification settings and the admins come from the seed file (stub-seed.json). Every answer is computed from that state.
  * services() at the bottom binds it to the gRPC services of the project's schema; StubServer serves them.
  * Sign-in parts are plain stand-ins: a magic link is signed in as soon as its id and email are asked for, and a
  * client-signed token is read, not verified.
@@ -213,6 +213,9 @@ class Community internal constructor(seed: JsonObject) {
     private val bridgeTopicId = seed.str("bridgeTopicId") ?: topics.keys.firstOrNull()
 
     private val rootFeeds = seed.objs("rootFeeds").map { RootFeedSeed(it.str("id")!!, it.str("label").orEmpty(), it.str("topicId")) }
+
+    /** Client user ids of the community's admins: their profiles carry the ADMIN tag. */
+    private val admins: Set<String?> = seed.strs("admins").toSet()
     // endregion
 
     // region Plumbing
@@ -316,6 +319,7 @@ class Community internal constructor(seed: JsonObject) {
         user?.pictureUrl?.let { p.avatarUrl = it }
         user?.let { levelOf(it.score) }?.let { p.gamificationLevel = it }
         user?.clientUserId?.takeIf { config.exposeClientUserId }?.let { p.clientUserId = it }
+        if (user != null && user.clientUserId in admins) p.addTags(ProfileTag.ADMIN)
     }.build()
 
     private fun privateProfile(user: User, blockList: Boolean, badge: Boolean, score: Boolean, totals: Boolean): PrivateProfile =
@@ -335,6 +339,7 @@ class Community internal constructor(seed: JsonObject) {
             p.hasConfirmedNickname = user.flags[2]
             p.hasConfirmedBio = user.flags[3]
             p.hasConfirmedPicture = user.flags[4]
+            if (user.clientUserId in admins) p.addTags(ProfileTag.ADMIN)
             if (blockList) p.addAllUsersBlockList(user.blocked)
             if (badge) p.notSeenNotificationsCount = notifications.count { it.recipientId == user.id && !it.read }
             if (score) levelOf(user.score)?.let { p.gamificationScore = PrivateGamificationScore.newBuilder().setScore(user.score).setLevel(it).build() }
@@ -350,6 +355,7 @@ class Community internal constructor(seed: JsonObject) {
         user.pictureUrl?.let { p.pictureUrl = it }
         user.bio?.let { p.bio = it }
         user.clientUserId?.takeIf { config.exposeClientUserId }?.let { p.clientUserId = it }
+        if (user.clientUserId in admins) p.addTags(ProfileTag.ADMIN)
         if (totals) p.totalMessages = items.values.count { it.authorId == user.id }
         if (score) levelOf(user.score)?.let { p.gamificationScore = PublicGamificationScore.newBuilder().setLevel(it).build() }
     }.build()
@@ -965,6 +971,7 @@ class Community internal constructor(seed: JsonObject) {
                 }.build()
             }
             override suspend fun getPrivateProfile(request: GetPrivateProfileRequest) = call {
+                if (users[request.userId]?.deleted != false) throw notFound(request.userId)
                 GetPrivateProfileResponse.newBuilder().setProfile(privateProfile(self(request.userId),
                     request.fetchUserBlockList, request.fetchNotificationsBadge, request.fetchGamification, request.fetchTotalMessages)).build()
             }
