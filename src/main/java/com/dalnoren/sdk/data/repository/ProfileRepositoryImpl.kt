@@ -84,7 +84,7 @@ internal open class ProfileRepositoryImpl(
     }
 
     /**
-     * Downloads the full private profile with base info, avatar, tags and info all requested. When
+     * Downloads the full private profile with block list, badge, gamification and message count. When
      * there is no signed-in user, it returns Success(null) without a remote call.
      */
     override suspend fun fetchProfile(): OctopusResult<CurrentUserProfile?, Nothing> {
@@ -143,7 +143,7 @@ internal open class ProfileRepositoryImpl(
     }
 
     /**
-     * Fetches the private profile with only the avatar flag set, to read the not-seen
+     * Fetches the private profile with only the notifications badge flag set, to read the not-seen
      * notifications count. The count stays 0 when there is no user or the response carries no
      * profile.
      */
