@@ -132,6 +132,7 @@ class Community internal constructor(seed: JsonObject) {
     internal val trackedEvents = linkedMapOf<String, Int>()
     internal val pushTokens = linkedMapOf<String, String?>()
     internal val deletedProfiles = linkedMapOf<String, String>()
+    internal val bannedEmails = linkedSetOf<String>()
 
     // region Seed
     private val gamification: GamificationConfig? = seed.obj("gamification")?.let { g ->
@@ -827,6 +828,9 @@ class Community internal constructor(seed: JsonObject) {
             ?: return IsAuthenticatedResponse.newBuilder().setError(
                 ErrorDetail.newBuilder().setErrorCode(ErrorCode.EXPIRED_LINK).setMessage("This link is unknown or has expired")
             ).build()
+        if (link.email.lowercase() in bannedEmails) return IsAuthenticatedResponse.newBuilder().setError(
+            ErrorDetail.newBuilder().setErrorCode(ErrorCode.USER_BANNED).setMessage("${link.email} is banned")
+        ).build()
         magicLinks.remove(link.id)
         val user = users.values.firstOrNull { !it.deleted && !it.isGuest && it.email.equals(link.email, ignoreCase = true) }
             ?: newUser(false).also { it.email = link.email }
@@ -875,6 +879,8 @@ class Community internal constructor(seed: JsonObject) {
                 if ('@' !in request.email.trim()) GenerateLinkResponse.newBuilder().setError(GenerateLinkResponse.GenerateLinkErrorDetail.newBuilder()
                     .setErrorCode(GenerateLinkResponse.GenerateLinkErrorCode.GENERATE_LINK_ERROR_CODE_UNSPECIFIED)
                     .setMessage("${request.email} is not an email address")).build()
+                else if (request.email.trim().lowercase() in bannedEmails) GenerateLinkResponse.newBuilder().setError(GenerateLinkResponse.GenerateLinkErrorDetail.newBuilder()
+                    .setErrorCode(GenerateLinkResponse.GenerateLinkErrorCode.USER_BANNED).setMessage("${request.email.trim()} is banned")).build()
                 else MagicLink(UUID.randomUUID().toString(), request.email.trim(), request.deeplink.takeIf { request.hasDeeplink() }, System.currentTimeMillis())
                     .also { magicLinks[it.id] = it }.let { GenerateLinkResponse.newBuilder().setMagicLinkId(it.id).build() }
             }

@@ -56,6 +56,9 @@ class StubServer private constructor(private val server: Server, private val com
     /** The bytes kept for a picture URL this server gave out. */
     fun media(url: String): ByteArray? = community.locked { media[url]?.copyOf() }
 
+    /** A moderator's ban of an email: its magic links are refused from now on (GenerateLink and GetJWT answer USER_BANNED). */
+    fun ban(email: String) = community.locked { bannedEmails += email.trim().lowercase() }
+
     fun stop() {
         server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS)
     }
