@@ -60,6 +60,8 @@ class StubServer private constructor(private val server: Server, private val com
     fun ban(userId: String) {
         community.locked { users.getValue(userId).banned = true }
     }
+    /** A moderator's ban of an email: its magic links are refused from now on (GenerateLink and GetJWT answer USER_BANNED). */
+    fun banEmail(email: String) = community.locked { bannedEmails += email.trim().lowercase() }
 
     fun stop() {
         server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS)
