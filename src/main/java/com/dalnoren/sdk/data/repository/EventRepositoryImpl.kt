@@ -13,10 +13,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 internal class EventRepositoryImpl : EventRepository {
 
     /**
-     * With no replay or buffer, an event emitted while nobody collects is not kept, and `emit`
-     * suspends until every current collector accepts it.
+     * With no replay, an event emitted while nobody collects is not kept. The buffer lets
+     * `tryEmit` hand events to collectors, which a flow without one refuses whenever someone
+     * collects; `emit` suspends only while the buffer is full.
      */
-    private val _events = MutableSharedFlow<SDKEvent>()
+    private val _events = MutableSharedFlow<SDKEvent>(extraBufferCapacity = 64)
 
     override val events: SharedFlow<SDKEvent> = _events.asSharedFlow()
 
