@@ -211,10 +211,10 @@ internal class ReplyRepositoryImpl(
             // below.
             Log.e("OctopusRepository", "Error + ${e.message}", e)
             if (e is StatusException) {
-                // ABORTED is reported as NoNetwork and NOT_FOUND as ContentUnavailable; other
+                // UNAVAILABLE is reported as NoNetwork and NOT_FOUND as ContentUnavailable; other
                 // codes carry the status description.
                 when (e.status.code) {
-                    Status.Code.ABORTED -> {
+                    Status.Code.UNAVAILABLE -> {
                         OctopusResult.Failure.NoNetwork
                     }
 
@@ -286,7 +286,7 @@ internal class ReplyRepositoryImpl(
             Log.e("OctopusRepository", "Error + ${e.message}", e)
             if (e is StatusException) {
                 when (e.status.code) {
-                    Status.Code.ABORTED -> {
+                    Status.Code.UNAVAILABLE -> {
                         OctopusResult.Failure.NoNetwork
                     }
 
