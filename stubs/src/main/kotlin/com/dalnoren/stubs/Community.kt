@@ -458,7 +458,12 @@ class Community internal constructor(seed: JsonObject) {
         val size = pageSize?.takeIf { it > 0 } ?: 20
         val page = rest.take(size)
         return GetFeedPageResponse.newBuilder().also { r ->
-            page.forEach { r.addItems(FeedItemInfo.newBuilder().setOctoObjectId(it.id).setOctoObjectUpdatedAt(it.createdAt)) }
+            page.forEach { item ->
+                r.addItems(FeedItemInfo.newBuilder().setOctoObjectId(item.id).setOctoObjectUpdatedAt(item.createdAt).also { b ->
+                    // a post's featured comment: its most reacted one, the first among equals
+                    if (item.kind == Kind.POST) children(item.id).maxByOrNull { it.reactions.size }?.let { b.highlightedChildId = it.id }
+                })
+            }
             if (rest.size > size) r.nextPageCursor = b64("$feedId\n${page.last().seq}".toByteArray())
         }.build()
     }

@@ -71,8 +71,7 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
     OctopusItemRepository<Item, Draft, Error> {
 
     //region Local
-    fun getLocalItemsFlow(feedId: String) = feedDao.getFeedItems(feedId)
-        .flatMapLatest { feedItems -> getLocalItems(feedItems.map { with(feedMapper) { it.toDomain() } }) }
+    fun getLocalItemsFlow(feedId: String) = feedDao.getFeedItems(feedId).flatMapLocalItems(this, feedMapper)
 
     /**
      * Receives a response from a full fetch and returns the stored item, which fetchItem passes
@@ -400,7 +399,7 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
                 reactionCount.copy(count = reactionCount.count + 1)
             } ?: OctopusItem.ReactionCount(kind, 1)
         }
-        updateLocalReaction(item, reaction, reactions.values.toList().sortedByDescending { it.count })
+        updateLocalReaction(item, reaction, reactions.values.toList().sortedWith(ReactionCountComparator()))
     }
     //endregion
 }

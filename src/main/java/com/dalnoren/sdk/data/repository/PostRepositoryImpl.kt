@@ -54,6 +54,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -97,38 +98,29 @@ internal class PostRepositoryImpl(
 ),
     PostRepository {
     /**
-     * Combining with the profile id flow makes the post be mapped again whenever that flow emits,
-     * even though its value is ignored, so the domain post follows changes to the current profile.
+     * Combining with the current profile's blocked list maps the post again whenever that list
+     * changes, and hides the post once its author is blocked.
      */
     override fun getLocalItemFlow(itemId: String): Flow<Post?> {
-        val postFlow = postDao.getPostFlow(itemId)
-        val profileFlow = getProfileFlow().map { it?.userId }
-
-        return combine(postFlow, profileFlow) { post, _ ->
-            post?.let { postMapper.toDomain(it) }
+        val transform = LocalItemFlowTransform(postMapper)
+        return combine(postDao.getPostFlow(itemId), LocalItemFlowBlockedProfilesFlow(getProfileFlow())) { post, blocked ->
+            transform(post, blocked.orEmpty())
         }
     }
 
     /**
-     * Reads posts and featured comments in chunks by id. The comments flow is combined only so
-     * that changes to featured comments trigger a new emission; its value is not read here.
+     * Reads posts and featured comments in chunks by id, and builds the feed's posts through
+     * LocalItemsPostsTransform: feed order, featured comment attached, blocked authors left out.
      */
     override suspend fun getLocalItems(feedItems: List<Feed.Item>): Flow<List<Post>> {
         val postsFlow = postDao.getPostsByIdsChunked(feedItems.map { it.itemId })
         val commentsFlow = commentDao.getCommentsByIdsChunked(feedItems.mapNotNull { it.featuredChildId })
-        val profileFlow = getProfileFlow().map { it?.userId }
+        val blockedFlow = PostRepositoryImplLocalItemsFlow(
+            flow { getProfileFlow().collect(LocalItemsBlockedProfilesCollector(this)) }.map { it.orEmpty() },
+        )
+        val transform = LocalItemsPostsTransform(feedItems, postMapper, this)
 
-        return combine(postsFlow, commentsFlow, profileFlow) { posts, _, _ ->
-            // Keep the order of the feed items.
-            with(postMapper) {
-                // The result follows feedItems order, and feed items with no stored post are
-                // dropped. Duplicate item ids give duplicate posts. The lookup scans the post list
-                // once per feed item.
-                feedItems.mapNotNull { feedItem ->
-                    posts.firstOrNull { it.post.id == feedItem.itemId }?.let { toDomain(it) }
-                }
-            }
-        }
+        return combine(postsFlow, commentsFlow, blockedFlow) { posts, comments, blocked -> transform(posts, comments, blocked) }
     }
 
     /**
@@ -273,10 +265,7 @@ internal class PostRepositoryImpl(
      * network call is made here.
      */
     override fun getClientObjectPostFlow(clientObjectId: String): Flow<Post?> {
-        return with(postMapper) {
-            postDao.getPostByClientObject(clientObjectId)
-                .map { it?.let(postMapper::toDomain) }
-        }
+        return ClientObjectPostFlow(postDao.getPostByClientObject(clientObjectId), postMapper)
     }
 
     /**
