@@ -110,7 +110,7 @@ internal class Notif(val id: String, val recipientId: String, val actorId: Strin
 
 internal class MagicLink(val id: String, val email: String, val deeplink: String?, val at: Long)
 
-internal class TopicSeed(val id: String, val name: String, val description: String, val sectionIds: List<String>, val followable: Boolean, val followed: Boolean)
+internal class TopicSeed(val id: String, val name: String, val description: String, val sectionIds: List<String>, val followable: Boolean, val followed: Boolean, val cta: CTA?)
 
 internal class RootFeedSeed(val id: String, val label: String, val topicId: String?)
 
@@ -207,6 +207,7 @@ class Community internal constructor(seed: JsonObject) {
         t.str("id")!! to TopicSeed(
             t.str("id")!!, t.str("name").orEmpty(), t.str("description").orEmpty(), t.strs("sectionIds"),
             t.bool("followable") ?: true, t.bool("followed") ?: false,
+            t.obj("cta")?.let { CTA.newBuilder().setText(it.str("text").orEmpty()).setTargetLink(it.str("targetLink").orEmpty()).build() },
         )
     }
 
@@ -413,7 +414,7 @@ class Community internal constructor(seed: JsonObject) {
                 followedBy(user) -> Topic.FollowStatus.TOPIC_FOLLOWED
                 else -> Topic.FollowStatus.FOLLOW_STATUS_UNSPECIFIED
             }
-        )).build()
+        ).also { t -> cta?.let { t.cta = it } }).build()
     }.build()
 
     private fun Notif.toProto(markdown: Boolean): Notification = Notification.newBuilder().also { n ->

@@ -103,14 +103,13 @@ internal class GroupRepositoryImpl(
                 userService.unfollowGroup(group.id)
             }
 
-            // This return leaves the function directly, so the restore step below does not run for
-            // an InvalidArguments result.
             if (!response.hasSuccess()) {
-                return OctopusResult.Failure.InvalidArguments(
+                OctopusResult.Failure.InvalidArguments(
                     response.fail.errorsList.map { with(groupMapper) { it.toGroupError() } },
                 )
+            } else {
+                OctopusResult.Success(Unit)
             }
-            OctopusResult.Success(Unit)
         } catch (e: Exception) {
             e.toConnectionFailure()
         }
