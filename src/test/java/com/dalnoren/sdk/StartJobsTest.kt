@@ -41,7 +41,7 @@ class StartJobsTest {
 
         val jwt = sdk.userRepository.getUser()!!.jwt
         // the secured record lands encrypted in its file
-        val file = File(TestHost.context.filesDir, "datastore/octopus_secured_data.json")
+        val file = File(TestHost.dataStoreDir, "octopus_secured_data.json")
         assertFalse(file.readText().let { it.contains(jwt) || it.contains("\"jwt\"") })
         sdk.communityConfigRepository.fetchCommunityConfig()
         assertEquals("Bearer $jwt", TestHost.server.lastCall("GetConfig")!!.headers["authorization"])

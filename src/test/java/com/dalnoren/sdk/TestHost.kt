@@ -6,6 +6,7 @@
 package com.dalnoren.sdk
 
 import android.content.Context
+import java.io.File
 import org.robolectric.RuntimeEnvironment
 import com.dalnoren.sdk.data.DataLayer
 import com.dalnoren.sdk.data.local.datastore.PreferencesDataStore
@@ -30,9 +31,17 @@ object TestHost {
 
     val context: Context get() = RuntimeEnvironment.getApplication()
 
+    /** Where the DataStore files are: in the files of the test that first started the SDK. */
+    val dataStoreDir: File by lazy { File(context.filesDir, "datastore") }
+
     /** Starts the SDK against the stub server with cleared stores. */
-    fun start(connectionMode: ConnectionMode = ConnectionMode.OctopusAuth, port: Int = server.port): DataLayer {
+    fun start(
+        connectionMode: ConnectionMode = ConnectionMode.OctopusAuth,
+        port: Int = server.port,
+        host: String = "127.0.0.1",
+    ): DataLayer {
         AndroidKeyStoreProvider.install()
+        dataStoreDir
         // runBlocking waits for the writes the stores launch in the scope they are given
         runBlocking {
             SecuredDataStore(context, this).clear()
@@ -40,7 +49,7 @@ object TestHost {
             SettingsDataStore(context, this).clear()
             PreferencesDataStore(context, this).edit { it.clear() }
         }
-        return DataLayer(context, API_KEY, "127.0.0.1", port, LINKS_HOST, connectionMode)
+        return DataLayer(context, API_KEY, host, port, LINKS_HOST, connectionMode)
     }
 }
 

@@ -7,8 +7,6 @@
 package com.dalnoren.sdk.example
 
 import com.dalnoren.sdk.TestHost
-import com.dalnoren.sdk.data.DataLayer
-import com.dalnoren.stubs.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +17,10 @@ class HostAppExample {
 
     @Test
     fun run() = runBlocking {
-        AndroidKeyStoreProvider.install()
         val host = System.getProperty("example.host", "127.0.0.1")
         val port = System.getProperty("example.port")?.toInt() ?: TestHost.server.port
-        val sdk = DataLayer(TestHost.context, "example-api-key", host, port, "links.example")
+        // the start: DataLayer(context, apiKey, host, port, linksHost), with the stores cleared and the keystore stand-in installed
+        val sdk = TestHost.start(port = port, host = host)
 
         println("guest connection: ${sdk.connectionRepository.connectAsGuest()}")
         println("community config: ${sdk.communityConfigRepository.fetchCommunityConfig()}")
