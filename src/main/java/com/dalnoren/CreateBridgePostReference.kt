@@ -10,13 +10,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to createBridgePost, used when binding the service.
  */
-internal class CreateBridgePostReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "createBridgePost", "createBridgePost(Lcom/dalnoren/OctoObjectServiceProto\$GetOrCreateBridgePostRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.GetOrCreateBridgePostRequest) -> OctoObjectServiceProto.GetOrCreateBridgePostResponse {
+internal class CreateBridgePostReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "createBridgePost", "createBridgePost(Lcom/dalnoren/OctoObjectServiceProto\$GetOrCreateBridgePostRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * Casts the stored receiver on every call; a null or foreign receiver throws here rather than
      * when the reference is built.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.GetOrCreateBridgePostRequest):
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.GetOrCreateBridgePostRequest):
             OctoObjectServiceProto.GetOrCreateBridgePostResponse =
             (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).createBridgePost(p0)
 }

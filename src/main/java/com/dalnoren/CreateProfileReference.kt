@@ -9,11 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /* synthetic class */
 internal class CreateProfileReference(receiver: Any?) : FunctionReferenceImpl(
   2, receiver, UserServiceGrpcKt.UserServiceCoroutineImplBase::class.java,
-  "createProfile", "createProfile(Lcom/dalnoren/UserServiceProto\$UpdateProfileRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-  suspend (UserServiceProto.UpdateProfileRequest) -> UserServiceProto.UpdateProfileResponse {
+  "createProfile", "createProfile(Lcom/dalnoren/UserServiceProto\$UpdateProfileRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
   /**
    * The cast happens on each call, so a receiver of another type fails with ClassCastException
    * before createProfile runs.
    */
-  override suspend fun invoke(request: UserServiceProto.UpdateProfileRequest): UserServiceProto.UpdateProfileResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).createProfile(request)
+  suspend fun invoke(request: UserServiceProto.UpdateProfileRequest): UserServiceProto.UpdateProfileResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).createProfile(request)
 }

@@ -9,11 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /* synthetic class */
 internal class CreateUserReference(receiver: Any?) : FunctionReferenceImpl(
   2, receiver, UserServiceGrpcKt.UserServiceCoroutineImplBase::class.java,
-  "createUser", "createUser(Lcom/dalnoren/UserServiceProto\$CreateUserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-  suspend (UserServiceProto.CreateUserRequest) -> UserServiceProto.CreateUserResponse {
+  "createUser", "createUser(Lcom/dalnoren/UserServiceProto\$CreateUserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
   /**
    * The receiver is cast on each call and the request is passed through unchanged, so a receiver
    * of another type throws ClassCastException.
    */
-  override suspend fun invoke(request: UserServiceProto.CreateUserRequest): UserServiceProto.CreateUserResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).createUser(request)
+  suspend fun invoke(request: UserServiceProto.CreateUserRequest): UserServiceProto.CreateUserResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).createUser(request)
 }

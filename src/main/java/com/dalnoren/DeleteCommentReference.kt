@@ -10,13 +10,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to deleteComment, used when binding the service.
  */
-internal class DeleteCommentReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "deleteComment", "deleteComment(Lcom/dalnoren/OctoObjectServiceProto\$DeleteCommentRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.DeleteCommentRequest) -> OctoObjectServiceProto.DeleteCommentResponse {
+internal class DeleteCommentReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "deleteComment", "deleteComment(Lcom/dalnoren/OctoObjectServiceProto\$DeleteCommentRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * Delegates to deleteComment on the receiver cast to OctoObjectServiceCoroutineImplBase,
      * repeating the cast on every call.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.DeleteCommentRequest):
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.DeleteCommentRequest):
             OctoObjectServiceProto.DeleteCommentResponse =
             (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteComment(p0)
 }

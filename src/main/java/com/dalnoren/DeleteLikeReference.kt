@@ -10,11 +10,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to deleteLike, used when binding the service.
  */
-internal class DeleteLikeReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "deleteLike", "deleteLike(Lcom/dalnoren/ReactionServiceProto\$DeleteLikeRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (ReactionServiceProto.DeleteLikeRequest) -> ReactionServiceProto.DeleteLikeResponse {
+internal class DeleteLikeReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "deleteLike", "deleteLike(Lcom/dalnoren/ReactionServiceProto\$DeleteLikeRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * Does no work beyond the cast and the call; the receiver's deleteLike decides the response.
      */
-    public override suspend operator fun invoke(p0: ReactionServiceProto.DeleteLikeRequest):
+    public suspend operator fun invoke(p0: ReactionServiceProto.DeleteLikeRequest):
             ReactionServiceProto.DeleteLikeResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteLike(p0)
 }

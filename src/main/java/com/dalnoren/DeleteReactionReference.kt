@@ -10,12 +10,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to deleteReaction, used when binding the service.
  */
-internal class DeleteReactionReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "deleteReaction", "deleteReaction(Lcom/dalnoren/ReactionServiceProto\$DeleteRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (ReactionServiceProto.DeleteRequest) -> ReactionServiceProto.DeleteReactionResponse {
+internal class DeleteReactionReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "deleteReaction", "deleteReaction(Lcom/dalnoren/ReactionServiceProto\$DeleteRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * Forwards the request untouched and suspends until deleteReaction returns.
      */
-    public override suspend operator fun invoke(p0: ReactionServiceProto.DeleteRequest):
+    public suspend operator fun invoke(p0: ReactionServiceProto.DeleteRequest):
             ReactionServiceProto.DeleteReactionResponse =
             (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteReaction(p0)
 }

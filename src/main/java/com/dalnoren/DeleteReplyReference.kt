@@ -9,13 +9,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to deleteReply, used when binding the service.
  */
-internal class DeleteReplyReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "deleteReply", "deleteReply(Lcom/dalnoren/OctoObjectServiceProto\$DeleteReplyRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.DeleteReplyRequest) -> OctoObjectServiceProto.DeleteReplyResponse {
+internal class DeleteReplyReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "deleteReply", "deleteReply(Lcom/dalnoren/OctoObjectServiceProto\$DeleteReplyRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * The receiver is held as Any?, so it must be cast to OctoObjectServiceCoroutineImplBase
      * before deleteReply can be called.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.DeleteReplyRequest):
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.DeleteReplyRequest):
             OctoObjectServiceProto.DeleteReplyResponse =
             (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteReply(p0)
 }

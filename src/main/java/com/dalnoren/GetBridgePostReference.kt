@@ -10,13 +10,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to getBridgePost, used when binding the service.
  */
-internal class GetBridgePostReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "getBridgePost", "getBridgePost(Lcom/dalnoren/OctoObjectServiceProto\$GetBridgePostRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.GetBridgePostRequest) -> OctoObjectServiceProto.GetOrCreateBridgePostResponse {
+internal class GetBridgePostReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "getBridgePost", "getBridgePost(Lcom/dalnoren/OctoObjectServiceProto\$GetBridgePostRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * The receiver is cast on every call, so a receiver of another type fails here, not at
      * construction.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.GetBridgePostRequest):
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.GetBridgePostRequest):
             OctoObjectServiceProto.GetOrCreateBridgePostResponse = 
             (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).getBridgePost(p0)
 }

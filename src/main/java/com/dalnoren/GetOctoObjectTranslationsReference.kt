@@ -10,14 +10,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to getOctoObjectTranslations, used when binding the service.
  */
-internal class GetOctoObjectTranslationsReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "getOctoObjectTranslations", "getOctoObjectTranslations(Lcom/dalnoren/OctoObjectServiceProto\$GetOctoObjectTranslationsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.GetOctoObjectTranslationsRequest) -> OctoObjectServiceProto.GetOctoObjectTranslationsResponse {
+internal class GetOctoObjectTranslationsReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "getOctoObjectTranslations", "getOctoObjectTranslations(Lcom/dalnoren/OctoObjectServiceProto\$GetOctoObjectTranslationsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * Suspends for as long as the receiver's getOctoObjectTranslations does and returns its
      * response unchanged; the cast to OctoObjectServiceCoroutineImplBase is checked on each
      * invocation.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.GetOctoObjectTranslationsRequest):
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.GetOctoObjectTranslationsRequest):
             OctoObjectServiceProto.GetOctoObjectTranslationsResponse =
             (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).getOctoObjectTranslations(p0)
 }

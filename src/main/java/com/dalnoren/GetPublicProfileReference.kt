@@ -9,11 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /* synthetic class */
 internal class GetPublicProfileReference(receiver: Any?) : FunctionReferenceImpl(
   2, receiver, UserServiceGrpcKt.UserServiceCoroutineImplBase::class.java,
-  "getPublicProfile", "getPublicProfile(Lcom/dalnoren/UserServiceProto\$GetPublicProfileRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-  suspend (UserServiceProto.GetPublicProfileRequest) -> UserServiceProto.GetPublicProfileResponse {
+  "getPublicProfile", "getPublicProfile(Lcom/dalnoren/UserServiceProto\$GetPublicProfileRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
   /**
    * Each call casts the stored receiver and forwards the request unchanged, so a receiver of
    * another type throws ClassCastException.
    */
-  override suspend fun invoke(request: UserServiceProto.GetPublicProfileRequest): UserServiceProto.GetPublicProfileResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).getPublicProfile(request)
+  suspend fun invoke(request: UserServiceProto.GetPublicProfileRequest): UserServiceProto.GetPublicProfileResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).getPublicProfile(request)
 }

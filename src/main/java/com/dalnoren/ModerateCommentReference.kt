@@ -10,12 +10,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to moderateComment, used when binding the service.
  */
-internal class ModerateCommentReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "moderateComment", "moderateComment(Lcom/dalnoren/OctoObjectServiceProto\$ModerateCommentRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.ModerateCommentRequest) -> OctoObjectServiceProto.ModerateCommentResponse {
+internal class ModerateCommentReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "moderateComment", "moderateComment(Lcom/dalnoren/OctoObjectServiceProto\$ModerateCommentRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * Returns whatever moderateComment produces; a null receiver makes the cast throw here.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.ModerateCommentRequest):
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.ModerateCommentRequest):
             OctoObjectServiceProto.ModerateCommentResponse =
             (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).moderateComment(p0)
 }

@@ -10,13 +10,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to moderateReply, used when binding the service.
  */
-internal class ModerateReplyReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "moderateReply", "moderateReply(Lcom/dalnoren/OctoObjectServiceProto\$ModerateReplyRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.ModerateReplyRequest) -> OctoObjectServiceProto.ModerateReplyResponse {
+internal class ModerateReplyReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "moderateReply", "moderateReply(Lcom/dalnoren/OctoObjectServiceProto\$ModerateReplyRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * Suspends until moderateReply completes; failures from it or from the receiver cast reach the
      * caller directly.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.ModerateReplyRequest):
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.ModerateReplyRequest):
             OctoObjectServiceProto.ModerateReplyResponse =
             (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).moderateReply(p0)
 }

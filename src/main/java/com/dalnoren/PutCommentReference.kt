@@ -1,6 +1,5 @@
 /*
- * Binds putComment as a suspend function from the shared PutRequest to PutCommentResponse, so it
- * can be passed wherever a suspend function of that type is expected.
+ * Binds putComment as a suspend function from the shared PutRequest to PutCommentResponse.
  */
 package com.dalnoren
 
@@ -9,13 +8,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to putComment, used when binding the service.
  */
-internal class PutCommentReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "putComment", "putComment(Lcom/dalnoren/OctoObjectServiceProto\$PutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.PutRequest) -> OctoObjectServiceProto.PutCommentResponse {
+internal class PutCommentReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "putComment", "putComment(Lcom/dalnoren/OctoObjectServiceProto\$PutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * Casts the receiver, then delegates; exceptions thrown by putComment propagate to the caller
      * unchanged.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
             OctoObjectServiceProto.PutCommentResponse =
             (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putComment(p0)
 }

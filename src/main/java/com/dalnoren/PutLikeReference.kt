@@ -10,11 +10,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to putLike, used when binding the service.
  */
-internal class PutLikeReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "putLike", "putLike(Lcom/dalnoren/OctoObjectServiceProto\$PutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.PutRequest) -> ReactionServiceProto.PutLikeResponse {
+internal class PutLikeReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "putLike", "putLike(Lcom/dalnoren/OctoObjectServiceProto\$PutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * Delegates directly to putLike on the cast receiver and returns its result unchanged.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest): ReactionServiceProto.PutLikeResponse =
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest): ReactionServiceProto.PutLikeResponse =
             (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putLike(p0)
 }

@@ -9,11 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to putPost, used when binding the service.
  */
-internal class PutPostReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "putPost", "putPost(Lcom/dalnoren/OctoObjectServiceProto\$PutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.PutRequest) -> OctoObjectServiceProto.PutPostResponse {
+internal class PutPostReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "putPost", "putPost(Lcom/dalnoren/OctoObjectServiceProto\$PutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * Casts the receiver and delegates to putPost with the request unchanged.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
             OctoObjectServiceProto.PutPostResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putPost(p0)
 }

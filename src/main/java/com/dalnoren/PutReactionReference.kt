@@ -10,12 +10,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to putReaction, used when binding the service.
  */
-internal class PutReactionReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "putReaction", "putReaction(Lcom/dalnoren/OctoObjectServiceProto\$PutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.PutRequest) -> ReactionServiceProto.PutReactionResponse {
+internal class PutReactionReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "putReaction", "putReaction(Lcom/dalnoren/OctoObjectServiceProto\$PutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * The receiver is cast on each call, so a receiver that is not an
      * OctoObjectServiceCoroutineImplBase fails only here.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
             ReactionServiceProto.PutReactionResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putReaction(p0)
 }

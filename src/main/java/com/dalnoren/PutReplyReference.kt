@@ -9,11 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound suspend reference to putReply, used when binding the service.
  */
-internal class PutReplyReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "putReply", "putReply(Lcom/dalnoren/OctoObjectServiceProto\$PutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-        suspend (OctoObjectServiceProto.PutRequest) -> OctoObjectServiceProto.PutReplyResponse {
+internal class PutReplyReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase::class.java, "putReply", "putReply(Lcom/dalnoren/OctoObjectServiceProto\$PutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
     /**
      * Delegates thinly: one cast, one call, and the result is returned as is.
      */
-    public override suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
+    public suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
             OctoObjectServiceProto.PutReplyResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putReply(p0)
 }

@@ -1,7 +1,5 @@
 /*
- * Exposes the shadowBanUser method of a UserServiceCoroutineImplBase as a suspend function value,
- * so it can be passed wherever a (ShadowBanUserRequest) -> ShadowBanUserResponse function is
- * expected.
+ * Exposes the shadowBanUser method of a UserServiceCoroutineImplBase as a suspend function value.
  */
 package com.dalnoren
 
@@ -10,11 +8,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /* synthetic class */
 internal class ShadowBanUserReference(receiver: Any?) : FunctionReferenceImpl(
   2, receiver, UserServiceGrpcKt.UserServiceCoroutineImplBase::class.java,
-  "shadowBanUser", "shadowBanUser(Lcom/dalnoren/UserServiceProto\$ShadowBanUserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-  suspend (UserServiceProto.ShadowBanUserRequest) -> UserServiceProto.ShadowBanUserResponse {
+  "shadowBanUser", "shadowBanUser(Lcom/dalnoren/UserServiceProto\$ShadowBanUserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
   /**
    * The receiver is cast on every call, so a receiver of any other type fails here with a
    * ClassCastException.
    */
-  override suspend fun invoke(request: UserServiceProto.ShadowBanUserRequest): UserServiceProto.ShadowBanUserResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).shadowBanUser(request)
+  suspend fun invoke(request: UserServiceProto.ShadowBanUserRequest): UserServiceProto.ShadowBanUserResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).shadowBanUser(request)
 }

@@ -9,11 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /* synthetic class */
 internal class UnShadowBanUserReference(receiver: Any?) : FunctionReferenceImpl(
   2, receiver, UserServiceGrpcKt.UserServiceCoroutineImplBase::class.java,
-  "unShadowBanUser", "unShadowBanUser(Lcom/dalnoren/UserServiceProto\$ShadowUnbanUserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-  suspend (UserServiceProto.ShadowUnbanUserRequest) -> UserServiceProto.UnShadowBanUserResponse {
+  "unShadowBanUser", "unShadowBanUser(Lcom/dalnoren/UserServiceProto\$ShadowUnbanUserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
   /**
    * Each call casts the stored receiver and forwards the request unchanged, so a receiver of
    * another type throws ClassCastException.
    */
-  override suspend fun invoke(request: UserServiceProto.ShadowUnbanUserRequest): UserServiceProto.UnShadowBanUserResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).unShadowBanUser(request)
+  suspend fun invoke(request: UserServiceProto.ShadowUnbanUserRequest): UserServiceProto.UnShadowBanUserResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).unShadowBanUser(request)
 }

@@ -9,11 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /* synthetic class */
 internal class UpdateProfileReference(receiver: Any?) : FunctionReferenceImpl(
   2, receiver, UserServiceGrpcKt.UserServiceCoroutineImplBase::class.java,
-  "updateProfile", "updateProfile(Lcom/dalnoren/UserServiceProto\$UpdateProfileRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-  suspend (UserServiceProto.UpdateProfileRequest) -> UserServiceProto.UpdateProfileResponse {
+  "updateProfile", "updateProfile(Lcom/dalnoren/UserServiceProto\$UpdateProfileRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0) {
   /**
    * The receiver is cast on every invocation and the request is forwarded as is, so a receiver of
    * any other type throws ClassCastException.
    */
-  override suspend fun invoke(request: UserServiceProto.UpdateProfileRequest): UserServiceProto.UpdateProfileResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).updateProfile(request)
+  suspend fun invoke(request: UserServiceProto.UpdateProfileRequest): UserServiceProto.UpdateProfileResponse = (receiver as UserServiceGrpcKt.UserServiceCoroutineImplBase).updateProfile(request)
 }

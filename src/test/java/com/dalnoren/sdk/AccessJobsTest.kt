@@ -46,6 +46,20 @@ class AccessJobsTest {
     }
 
     @Test
+    fun communityAccessFlagIsSentWithEachCall() = runBlocking {
+        val sdk = TestHost.start()
+        val header = suspend {
+            sdk.communityConfigRepository.fetchCommunityConfig()
+            TestHost.server.lastCall("GetConfig")!!.headers["hascommunityaccess"]
+        }
+        assertEquals("not_provided", header())
+        sdk.hasAccessToCommunity = true
+        assertEquals("true", header())
+        sdk.hasAccessToCommunity = false
+        assertEquals("false", header())
+    }
+
+    @Test
     fun installIdIsMadeOnceStoredAndSent() = runBlocking {
         val sdk = TestHost.start()
         val installId = sdk.preferenceRepository.installId

@@ -139,6 +139,13 @@ class DataLayer(
     private val trackingService = TrackingService(grpcClient)
     private val userService = UserService(grpcClient)
 
+    /** Sent as each call's community access header; null sends not_provided. */
+    var hasAccessToCommunity: Boolean?
+        get() = grpcClient.hasAccessToCommunity
+        set(value) {
+            grpcClient.hasAccessToCommunity = value
+        }
+
     // Repositories
     private val userRepositoryImpl: UserRepositoryImpl = UserRepositoryImpl(
         securedDataStore, preferencesDataStore, database.userConfigDao(), userService, notificationService, userMapper, userConfigMapper
