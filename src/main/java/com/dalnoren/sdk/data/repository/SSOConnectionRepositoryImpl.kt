@@ -8,7 +8,6 @@
  */
 package com.dalnoren.sdk.data.repository
 
-import android.util.Log
 import com.dalnoren.sdk.data.local.dao.ProfileDao
 import com.dalnoren.sdk.data.local.dao.UserConfigDao
 import com.dalnoren.sdk.data.local.datastore.PreferencesDataStore
@@ -18,6 +17,7 @@ import com.dalnoren.sdk.data.mapper.UserConfigMapper
 import com.dalnoren.sdk.data.mapper.UserMapper
 import com.dalnoren.sdk.data.remote.service.NotificationService
 import com.dalnoren.sdk.data.remote.service.UserService
+import com.dalnoren.sdk.data.utils.call
 import com.dalnoren.sdk.domain.model.ClientUser
 import com.dalnoren.sdk.domain.model.ConnectionMode
 import com.dalnoren.sdk.domain.model.CurrentUserProfile
@@ -27,8 +27,6 @@ import com.dalnoren.sdk.domain.network.ServerError
 import com.dalnoren.sdk.domain.repository.ClientUserError
 import com.dalnoren.sdk.domain.repository.ConnectionRepository
 import com.dalnoren.sdk.domain.repository.RefreshEntitlementsError
-import io.grpc.Status
-import io.grpc.StatusException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -113,41 +111,21 @@ internal class SSOConnectionRepositoryImpl(
 
     private suspend fun exchangeClientToken(
         tokenProvider: suspend () -> String
-    ): OctopusResult<ConnectionRepository.ConnectionResult, ClientUserError> {
-        try {
-            val response = userService.getClientJwt(tokenProvider())
+    ): OctopusResult<ConnectionRepository.ConnectionResult, ClientUserError> = call(userMapper) {
+        val response = userService.getClientJwt(tokenProvider())
 
-            return if (response.hasSuccess()) {
-                val success = response.success
-                val userProfileData = with(profileMapper) { success.profile.toEntity() }
+        if (response.hasSuccess()) {
+            val success = response.success
+            val userProfileData = with(profileMapper) { success.profile.toEntity() }
 
-                // As for the other sign-ins, the profile is stored first and the connection state
-                // is built from that stored entity.
-                profileDao.upsertCurrentUserProfile(userProfileData)
-                val currentUserProfile = with(profileMapper) { userProfileData.toDomain() }
-                saveUser(with(userMapper) { success.toData() })
-                OctopusResult.Success(ConnectionRepository.ConnectionResult(getConnectionState(currentUserProfile)))
-            } else {
-                OctopusResult.Failure.InvalidArguments(response.fail.errorsList.map { with(userMapper) { it.toDomain() } })
-            }
-        } catch (e: Exception) {
-            Log.e("OctopusRepository", "Error + ${e.message}", e)
-            if (e !is StatusException) throw e
-            return when (e.status.code) {
-                Status.Code.UNAVAILABLE -> OctopusResult.Failure.NoNetwork
-                Status.Code.NOT_FOUND -> OctopusResult.Failure.ContentUnavailable
-                Status.Code.UNAUTHENTICATED -> OctopusResult.Failure.UserNotAuthenticated(
-                    e.status.description?.ifEmpty { null }
-                )
-                Status.Code.PERMISSION_DENIED -> OctopusResult.Failure.PermissionDenied(
-                    e.status.description?.ifEmpty { null }
-                )
-                else -> OctopusResult.Failure.StatusError(
-                    e.status.code.value(),
-                    e.status.description?.ifEmpty { null },
-                    e
-                )
-            }
+            // As for the other sign-ins, the profile is stored first and the connection state
+            // is built from that stored entity.
+            profileDao.upsertCurrentUserProfile(userProfileData)
+            val currentUserProfile = with(profileMapper) { userProfileData.toDomain() }
+            saveUser(success.toData())
+            OctopusResult.Success(ConnectionRepository.ConnectionResult(getConnectionState(currentUserProfile)))
+        } else {
+            OctopusResult.Failure.InvalidArguments(response.fail.errorsList.map { it.toDomain() })
         }
     }
 
