@@ -11,5 +11,5 @@ package com.dalnoren
 inline fun gamificationConfig(block: com.dalnoren.GamificationConfigKt.Dsl.() -> kotlin.Unit): com.dalnoren.ApiKeyServiceProto.GamificationConfig =
   com.dalnoren.GamificationConfigKt.Dsl._create(com.dalnoren.ApiKeyServiceProto.GamificationConfig.newBuilder()).apply { block() }._build()
 @kotlin.jvm.JvmSynthetic
-inline fun com.dalnoren.ApiKeyServiceProto.GamificationConfig.copy(block: `com.dalnoren`.GamificationConfigKt.Dsl.() -> kotlin.Unit): com.dalnoren.ApiKeyServiceProto.GamificationConfig =
-  `com.dalnoren`.GamificationConfigKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.dalnoren.ApiKeyServiceProto.GamificationConfig.copy(block: com.dalnoren.GamificationConfigKt.Dsl.() -> kotlin.Unit): com.dalnoren.ApiKeyServiceProto.GamificationConfig =
+  com.dalnoren.GamificationConfigKt.Dsl._create(this.toBuilder()).apply { block() }._build()
