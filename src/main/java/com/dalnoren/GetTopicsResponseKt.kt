@@ -18,6 +18,7 @@ object GetTopicsResponseKt {
    * ProtoDslMarker stops a nested message's DSL block from implicitly reaching this outer Dsl's
    * members, so an unqualified name inside a nested block can't bind to the wrong receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.dalnoren.OctoObjectServiceProto.GetTopicsResponse.Builder
