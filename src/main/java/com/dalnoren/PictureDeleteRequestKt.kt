@@ -11,6 +11,7 @@ public object PictureDeleteRequestKt {
   /**
    * DSL builder for [UserServiceProto.PictureDeleteRequest].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.dalnoren.UserServiceProto.PictureDeleteRequest.Builder
