@@ -14,6 +14,7 @@ public object SetProfileTagRequestKt {
    * ProtoDslMarker stops an enclosing Dsl's members from being called implicitly inside a nested
    * block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.dalnoren.UserServiceProto.SetProfileTagRequest.Builder
