@@ -7,6 +7,7 @@ package com.dalnoren.sdk
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.dalnoren.sdk.domain.event.LifecycleEvents.Event
 import com.dalnoren.sdk.domain.model.Gamification
@@ -161,6 +162,7 @@ class SessionsJobsTest {
         // androidx.startup's part in a host app: the process lifecycle follows the activities
         ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java)
             .invoke(null, TestHost.context)
+        val observers = (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).observerCount
         val received = mutableListOf<Event>()
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { sdk.lifecycleEvents.eventsFlow.collect { received += it } }
         settle()
@@ -178,5 +180,8 @@ class SessionsJobsTest {
 
         assertEquals(listOf(Event.AppCreated, Event.AppStarted, Event.OctopusStarted, Event.OctopusStopped, Event.AppStopped), received)
         collector.cancel()
+        // a collector that stops leaves no observer behind on the process lifecycle
+        settle()
+        assertEquals(observers, (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).observerCount)
     }
 }

@@ -54,6 +54,7 @@ internal class LifecycleEventsImpl : LifecycleEvents {
         get() = callbackFlow {
             // Lifecycle observers have to be registered on the main thread
             val handler = Handler(Looper.getMainLooper())
+            var observer: DefaultLifecycleObserver? = null
             handler.post {
                 lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
                     override fun onStart(owner: LifecycleOwner) {
@@ -88,12 +89,16 @@ internal class LifecycleEventsImpl : LifecycleEvents {
                             send(LifecycleEvents.Event.AppStopped)
                         }
                     }
-                })
+                }.also { observer = it })
             }
 
             // Relays emitEvent traffic to this collector, and keeps the channel open because
             // collect never returns.
-            events.collect { send(it) }
+            try {
+                events.collect { send(it) }
+            } finally {
+                handler.post { observer?.let { lifecycleOwner.lifecycle.removeObserver(it) } }
+            }
         }
 
     init {
