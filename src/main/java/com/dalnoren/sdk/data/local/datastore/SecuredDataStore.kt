@@ -59,16 +59,16 @@ private val securedSerializer: Serializer<SecuredData> = kotlin.runCatching {
 /**
  * DataStore for secured data.
  *
- * Migrates from the secured preferences on API levels above 31; a failing migration setup is skipped.
+ * Migrates from the secured preferences on API level 23 and above; a failing migration setup is skipped.
  */
 private val Context.dataStore: DataStore<SecuredData> by dataStore(
     fileName = "octopus_secured_data.json",
     serializer = securedSerializer,
     produceMigrations = { context ->
         try {
-            // S is API 31, so a device on exactly 31 skips the migration, and only 32 and later
+            // M is API 23, so a device on API 22 skips the migration, and 23 and later
             // run it.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 listOf(SecuredDataStore.SecuredPreferencesMigration.create(context))
             } else {
                 listOf()
