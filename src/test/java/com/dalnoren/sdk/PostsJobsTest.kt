@@ -91,6 +91,9 @@ class PostsJobsTest {
         assertNotNull(TestHost.server.media(url))
         assertEquals(1, asked.size)
         assertTrue(asked[0].matches(Regex("[0-9a-f]{64}")))
+        // an opaque picture is sent as JPEG, and says so
+        val opaque = Post.Draft(topic, "Flat", media = Media.Image(Resource.Local(pngFile(alpha = false)), null, null, "flat.png", "image/png"))
+        assertEquals("image/jpeg", (sdk.postRepository.sendPost(opaque, CreationSource.USER) as OctopusResult.Success).data.medias!!.images.single().contentType)
 
         val answers = listOf(Post.Draft.Poll.Answer("Yes"), Post.Draft.Poll.Answer("No"))
         val poll = (sdk.postRepository.sendPost(Post.Draft(topic, "Agree?", poll = Post.Draft.Poll(answers)), CreationSource.USER)
@@ -229,10 +232,11 @@ internal suspend fun sendText(sdk: DataLayer, topic: OctopusGroup, text: String)
 
 internal suspend fun local(sdk: DataLayer, id: String): Post = sdk.postRepository.getLocalItemFlow(id).first()!!
 
-/** A 2x2 PNG written to the app's files dir. */
-internal fun pngFile(): Uri {
-    val file = File(TestHost.context.filesDir, "dot.png")
-    ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_ARGB).apply { setRGB(0, 0, 0x7fff0000) }, "png", file)
+/** A 2x2 PNG written to the app's files dir, with a half-transparent pixel unless alpha is false. */
+internal fun pngFile(alpha: Boolean = true): Uri {
+    val file = File(TestHost.context.filesDir, if (alpha) "dot.png" else "flat.png")
+    val image = if (alpha) BufferedImage(2, 2, BufferedImage.TYPE_INT_ARGB).apply { setRGB(0, 0, 0x7fff0000) } else BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB)
+    ImageIO.write(image, "png", file)
     return Uri.fromFile(file)
 }
 

@@ -179,6 +179,7 @@ internal class MediaMapper(
 		if (bytes != null) {
 			this.bytes = bytes.first
 			isOptimized = bytes.second
+			this.contentType = if (bytes.second) "image/jpeg" else "image/png"
 		}
 	}
 
