@@ -6,6 +6,10 @@
 package com.dalnoren.sdk
 
 import android.net.Uri
+import com.dalnoren.FeedServiceGrpcKt.FeedServiceCoroutineImplBase
+import com.dalnoren.FeedServiceProto.FeedItemInfo
+import com.dalnoren.FeedServiceProto.GetFeedPageResponse
+import com.dalnoren.FeedServiceProto.InitializeFeedRequest
 import com.dalnoren.OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineStub
 import com.dalnoren.content
 import com.dalnoren.getRequest
@@ -29,6 +33,8 @@ import com.dalnoren.sdk.domain.repository.PostCreationError
 import com.dalnoren.sdk.domain.repository.SetReactionError
 import io.grpc.Status
 import io.grpc.StatusException
+import io.grpc.TlsServerCredentials
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,8 +47,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.awt.image.BufferedImage
 import java.io.File
+import java.net.InetSocketAddress
+import java.security.KeyStore
 import java.util.UUID
 import javax.imageio.ImageIO
+import javax.net.ssl.KeyManagerFactory
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +78,22 @@ class PostsJobsTest {
         val second = (sdk.postRepository.fetchItems(feedId, 2, first.nextPageCursor!!) as OctopusResult.Success).data
         assertNull(second.nextPageCursor)
         assertEquals(sent.reversed().map { it.id }, second.items.first().map { it.id })
+    }
+
+    @Test
+    fun feedPageFailsWhenItsItemsCannotBeFetched() = runBlocking {
+        // a server that pages feeds but has no object service, so the batch fetch of the page's items fails
+        val keyStore = KeyStore.getInstance("PKCS12")
+            .apply { File(System.getProperty("stub.keyStore")).inputStream().use { load(it, "changeit".toCharArray()) } }
+        val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore, "changeit".toCharArray()) }
+        val feedsOnly = NettyServerBuilder.forAddress(InetSocketAddress("127.0.0.1", 0), TlsServerCredentials.newBuilder().keyManager(*keys.keyManagers).build())
+            .addService(object : FeedServiceCoroutineImplBase() {
+                override suspend fun initializeFeed(request: InitializeFeedRequest): GetFeedPageResponse = GetFeedPageResponse.newBuilder()
+                    .addItems(FeedItemInfo.newBuilder().setOctoObjectId("post-1").setOctoObjectUpdatedAt(1)).build()
+            }).build().start()
+        val result = TestHost.start(port = feedsOnly.port).postRepository.fetchItems("feed-all", null, null)
+        feedsOnly.shutdownNow()
+        assertTrue(result.toString(), result is OctopusResult.Failure)
     }
 
     @Test

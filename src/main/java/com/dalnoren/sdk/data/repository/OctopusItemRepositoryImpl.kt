@@ -196,21 +196,23 @@ internal abstract class OctopusItemRepositoryImpl<Item : OctopusItem, Draft : Oc
 
             // Featured children are always fetched in full and passed separately, so the store can
             // handle them as child items.
-            fetchItems(items.map {
+            val fetchResult = fetchItems(items.map {
                 if (updatedItems.contains(it)) FetchRequest.Full(it.itemId)
                 else FetchRequest.Counters(it.itemId)
             }, items.mapNotNull { item -> item.featuredChildId?.let { FetchRequest.Full(it) } })
 
-            // Feed entries are written only after the batch fetch succeeded, so if it throws the
+            // Feed entries are written only after the batch fetch succeeded, so if it fails the
             // stored feed stays unchanged; a first page replaces the feed's entries and later
             // pages are merged in.
-            if (pageCursor == null) feedDao.replaceFeedItems(
-                feedId,
-                feedItems
-            ) else feedDao.upsertFeedItems(feedItems)
+            if (fetchResult !is OctopusResult.Failure) {
+                if (pageCursor == null) feedDao.replaceFeedItems(
+                    feedId,
+                    feedItems
+                ) else feedDao.upsertFeedItems(feedItems)
+            }
             // An empty next-page cursor from the server means there are no more pages and becomes
             // null.
-            OctopusResult.Success(
+            if (fetchResult is OctopusResult.Failure) fetchResult else OctopusResult.Success(
                 Feed(
                     feedId,
                     getLocalItemsFlow(feedId),
