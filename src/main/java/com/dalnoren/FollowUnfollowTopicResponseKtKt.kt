@@ -22,8 +22,8 @@ inline fun followUnfollowTopicResponse(block: com.dalnoren.FollowUnfollowTopicRe
  * } with an empty block returns a message equal to msg.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.copy(block: `com.dalnoren`.FollowUnfollowTopicResponseKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse =
-  `com.dalnoren`.FollowUnfollowTopicResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.copy(block: com.dalnoren.FollowUnfollowTopicResponseKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse =
+  com.dalnoren.FollowUnfollowTopicResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Declared on ErrorOrBuilder, so it works on both a built Error and its builder; an Error whose
@@ -49,22 +49,22 @@ inline val com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.ErrorOrBuil
  * Protobuf type `Error`
  */
 @kotlin.jvm.JvmSynthetic
-inline fun com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Error.copy(block: `com.dalnoren`.FollowUnfollowTopicResponseKt.ErrorKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Error =
-  `com.dalnoren`.FollowUnfollowTopicResponseKt.ErrorKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Error.copy(block: com.dalnoren.FollowUnfollowTopicResponseKt.ErrorKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Error =
+  com.dalnoren.FollowUnfollowTopicResponseKt.ErrorKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `Fail`
  */
 @kotlin.jvm.JvmSynthetic
-inline fun com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Fail.copy(block: `com.dalnoren`.FollowUnfollowTopicResponseKt.FailKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Fail =
-  `com.dalnoren`.FollowUnfollowTopicResponseKt.FailKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Fail.copy(block: com.dalnoren.FollowUnfollowTopicResponseKt.FailKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Fail =
+  com.dalnoren.FollowUnfollowTopicResponseKt.FailKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `Success`
  */
 @kotlin.jvm.JvmSynthetic
-inline fun com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Success.copy(block: `com.dalnoren`.FollowUnfollowTopicResponseKt.SuccessKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Success =
-  `com.dalnoren`.FollowUnfollowTopicResponseKt.SuccessKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Success.copy(block: com.dalnoren.FollowUnfollowTopicResponseKt.SuccessKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.FollowUnfollowTopicResponse.Success =
+  com.dalnoren.FollowUnfollowTopicResponseKt.SuccessKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Without this check, getSuccess() on a response that holds no success would return a default

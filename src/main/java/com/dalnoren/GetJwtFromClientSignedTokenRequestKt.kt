@@ -32,6 +32,6 @@ public object GetJwtFromClientSignedTokenRequestKt {
     }
   }
 }
-public inline fun com.dalnoren.UserServiceProto.GetJwtFromClientSignedTokenRequest.copy(block: `com.dalnoren`.GetJwtFromClientSignedTokenRequestKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.GetJwtFromClientSignedTokenRequest =
-  `com.dalnoren`.GetJwtFromClientSignedTokenRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.GetJwtFromClientSignedTokenRequest.copy(block: com.dalnoren.GetJwtFromClientSignedTokenRequestKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.GetJwtFromClientSignedTokenRequest =
+  com.dalnoren.GetJwtFromClientSignedTokenRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 

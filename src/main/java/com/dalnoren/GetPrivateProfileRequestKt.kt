@@ -88,6 +88,6 @@ public object GetPrivateProfileRequestKt {
     }
   }
 }
-public inline fun com.dalnoren.UserServiceProto.GetPrivateProfileRequest.copy(block: `com.dalnoren`.GetPrivateProfileRequestKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.GetPrivateProfileRequest =
-  `com.dalnoren`.GetPrivateProfileRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.GetPrivateProfileRequest.copy(block: com.dalnoren.GetPrivateProfileRequestKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.GetPrivateProfileRequest =
+  com.dalnoren.GetPrivateProfileRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 

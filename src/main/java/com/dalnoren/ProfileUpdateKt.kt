@@ -164,8 +164,8 @@ public object ProfileUpdateKt {
     }
   }
 }
-public inline fun com.dalnoren.UserServiceProto.ProfileUpdate.copy(block: `com.dalnoren`.ProfileUpdateKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.ProfileUpdate =
-  `com.dalnoren`.ProfileUpdateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.ProfileUpdate.copy(block: com.dalnoren.ProfileUpdateKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.ProfileUpdate =
+  com.dalnoren.ProfileUpdateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 public val com.dalnoren.UserServiceProto.ProfileUpdateOrBuilder.pictureOrNull: com.dalnoren.UserServiceProto.PictureUpdateRequest?
   get() = if (hasPicture()) getPicture() else null

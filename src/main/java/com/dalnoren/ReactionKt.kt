@@ -32,6 +32,6 @@ public object ReactionKt {
     }
   }
 }
-public inline fun com.dalnoren.GrpcModelProto.Reaction.copy(block: `com.dalnoren`.ReactionKt.Dsl.() -> kotlin.Unit): com.dalnoren.GrpcModelProto.Reaction =
-  `com.dalnoren`.ReactionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.GrpcModelProto.Reaction.copy(block: com.dalnoren.ReactionKt.Dsl.() -> kotlin.Unit): com.dalnoren.GrpcModelProto.Reaction =
+  com.dalnoren.ReactionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 

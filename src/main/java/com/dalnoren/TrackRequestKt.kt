@@ -25,16 +25,16 @@ public inline fun trackRequest(block: TrackRequestKt.Dsl.() -> Unit): TrackingSe
  * method from Java, where toBuilder plus setters does the same job.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.copy(block: `com.dalnoren`.TrackRequestKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest =
-  `com.dalnoren`.TrackRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.copy(block: com.dalnoren.TrackRequestKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest =
+  com.dalnoren.TrackRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a single Event along the same path as the request copy; edits land in the builder taken
  * from the receiver, not in the receiver itself.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.Event.copy(block: `com.dalnoren`.TrackRequestKt.EventKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.Event =
-  `com.dalnoren`.TrackRequestKt.EventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.Event.copy(block: com.dalnoren.TrackRequestKt.EventKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.Event =
+  com.dalnoren.TrackRequestKt.EventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Because the receiver is EventOrBuilder, this works on a built Event and on a builder that is
@@ -165,37 +165,37 @@ public val TrackingServiceProto.TrackRequest.EventOrBuilder.octopusDrivenLoginOr
  * carried over unchanged.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.CustomEvent.copy(block: `com.dalnoren`.TrackRequestKt.CustomEventKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.CustomEvent =
-  `com.dalnoren`.TrackRequestKt.CustomEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.CustomEvent.copy(block: com.dalnoren.TrackRequestKt.CustomEventKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.CustomEvent =
+  com.dalnoren.TrackRequestKt.CustomEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a PropertyValue the same way; the original value stays as it was.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.PropertyValue.copy(block: `com.dalnoren`.TrackRequestKt.PropertyValueKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.PropertyValue =
-  `com.dalnoren`.TrackRequestKt.PropertyValueKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.PropertyValue.copy(block: com.dalnoren.TrackRequestKt.PropertyValueKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.PropertyValue =
+  com.dalnoren.TrackRequestKt.PropertyValueKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies an OctopusDrivenLogin through toBuilder, the block, then _build.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.OctopusDrivenLogin.copy(block: `com.dalnoren`.TrackRequestKt.OctopusDrivenLoginKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.OctopusDrivenLogin =
-  `com.dalnoren`.TrackRequestKt.OctopusDrivenLoginKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.OctopusDrivenLogin.copy(block: com.dalnoren.TrackRequestKt.OctopusDrivenLoginKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.OctopusDrivenLogin =
+  com.dalnoren.TrackRequestKt.OctopusDrivenLoginKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies an EnteringApp; any field the block does not set keeps the receiver's value.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.EnteringApp.copy(block: `com.dalnoren`.TrackRequestKt.EnteringAppKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.EnteringApp =
-  `com.dalnoren`.TrackRequestKt.EnteringAppKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.EnteringApp.copy(block: com.dalnoren.TrackRequestKt.EnteringAppKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.EnteringApp =
+  com.dalnoren.TrackRequestKt.EnteringAppKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a LeavingApp, including its session summary if one is set, since toBuilder carries every
  * set field.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.LeavingApp.copy(block: `com.dalnoren`.TrackRequestKt.LeavingAppKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.LeavingApp =
-  `com.dalnoren`.TrackRequestKt.LeavingAppKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.LeavingApp.copy(block: com.dalnoren.TrackRequestKt.LeavingAppKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.LeavingApp =
+  com.dalnoren.TrackRequestKt.LeavingAppKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Null when the leaving-app payload carries no session summary; works on the message and on its
@@ -208,15 +208,15 @@ public val TrackingServiceProto.TrackRequest.LeavingAppOrBuilder.sessionSummaryO
  * Copies an EnteringOctopus through a builder seeded from the receiver.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.EnteringOctopus.copy(block: `com.dalnoren`.TrackRequestKt.EnteringOctopusKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.EnteringOctopus =
-  `com.dalnoren`.TrackRequestKt.EnteringOctopusKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.EnteringOctopus.copy(block: com.dalnoren.TrackRequestKt.EnteringOctopusKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.EnteringOctopus =
+  com.dalnoren.TrackRequestKt.EnteringOctopusKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a LeavingOctopus; the block sees the existing fields and may override any of them.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.LeavingOctopus.copy(block: `com.dalnoren`.TrackRequestKt.LeavingOctopusKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.LeavingOctopus =
-  `com.dalnoren`.TrackRequestKt.LeavingOctopusKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.LeavingOctopus.copy(block: com.dalnoren.TrackRequestKt.LeavingOctopusKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.LeavingOctopus =
+  com.dalnoren.TrackRequestKt.LeavingOctopusKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Separate from the LeavingApp accessor of the same name because the receiver type differs; each
@@ -229,15 +229,15 @@ public val TrackingServiceProto.TrackRequest.LeavingOctopusOrBuilder.sessionSumm
  * Copies a BridgePostOpened, leaving the receiver intact.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.BridgePostOpened.copy(block: `com.dalnoren`.TrackRequestKt.BridgePostOpenedKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.BridgePostOpened =
-  `com.dalnoren`.TrackRequestKt.BridgePostOpenedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.BridgePostOpened.copy(block: com.dalnoren.TrackRequestKt.BridgePostOpenedKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.BridgePostOpened =
+  com.dalnoren.TrackRequestKt.BridgePostOpenedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a PostOpened along with its Origin, if set, which the block can then replace or edit.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.PostOpened.copy(block: `com.dalnoren`.TrackRequestKt.PostOpenedKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.PostOpened =
-  `com.dalnoren`.TrackRequestKt.PostOpenedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.PostOpened.copy(block: com.dalnoren.TrackRequestKt.PostOpenedKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.PostOpened =
+  com.dalnoren.TrackRequestKt.PostOpenedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Returns the origin only when hasOrigin is true, so a post-opened record without an origin reads
@@ -250,8 +250,8 @@ public val TrackingServiceProto.TrackRequest.PostOpenedOrBuilder.originOrNull: T
  * Copies an Origin through the same builder path as the other nested messages.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.Origin.copy(block: `com.dalnoren`.TrackRequestKt.OriginKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.Origin =
-  `com.dalnoren`.TrackRequestKt.OriginKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.Origin.copy(block: com.dalnoren.TrackRequestKt.OriginKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.Origin =
+  com.dalnoren.TrackRequestKt.OriginKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Null unless the origin names a client app; the SDK variant is read by the next accessor.
@@ -269,71 +269,71 @@ public val TrackingServiceProto.TrackRequest.OriginOrBuilder.fromOctopusSdkOrNul
  * Copies a ClientApp, keeping fields the block leaves untouched.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ClientApp.copy(block: `com.dalnoren`.TrackRequestKt.ClientAppKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClientApp =
-  `com.dalnoren`.TrackRequestKt.ClientAppKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ClientApp.copy(block: com.dalnoren.TrackRequestKt.ClientAppKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClientApp =
+  com.dalnoren.TrackRequestKt.ClientAppKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies an Sdk value in the same way.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.Sdk.copy(block: `com.dalnoren`.TrackRequestKt.SdkKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.Sdk =
-  `com.dalnoren`.TrackRequestKt.SdkKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.Sdk.copy(block: com.dalnoren.TrackRequestKt.SdkKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.Sdk =
+  com.dalnoren.TrackRequestKt.SdkKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies an OpenClientObjectFromBridge via a builder seeded from the receiver.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.OpenClientObjectFromBridge.copy(block: `com.dalnoren`.TrackRequestKt.OpenClientObjectFromBridgeKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.OpenClientObjectFromBridge =
-  `com.dalnoren`.TrackRequestKt.OpenClientObjectFromBridgeKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.OpenClientObjectFromBridge.copy(block: com.dalnoren.TrackRequestKt.OpenClientObjectFromBridgeKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.OpenClientObjectFromBridge =
+  com.dalnoren.TrackRequestKt.OpenClientObjectFromBridgeKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a SessionSummary; the block's writes apply to the copy only.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.SessionSummary.copy(block: `com.dalnoren`.TrackRequestKt.SessionSummaryKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.SessionSummary =
-  `com.dalnoren`.TrackRequestKt.SessionSummaryKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.SessionSummary.copy(block: com.dalnoren.TrackRequestKt.SessionSummaryKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.SessionSummary =
+  com.dalnoren.TrackRequestKt.SessionSummaryKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a ClientContentSharingStarted along the shared toBuilder, block, _build path.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ClientContentSharingStarted.copy(block: `com.dalnoren`.TrackRequestKt.ClientContentSharingStartedKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClientContentSharingStarted =
-  `com.dalnoren`.TrackRequestKt.ClientContentSharingStartedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ClientContentSharingStarted.copy(block: com.dalnoren.TrackRequestKt.ClientContentSharingStartedKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClientContentSharingStarted =
+  com.dalnoren.TrackRequestKt.ClientContentSharingStartedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a ClientContentSharingCanceled the same way.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ClientContentSharingCanceled.copy(block: `com.dalnoren`.TrackRequestKt.ClientContentSharingCanceledKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClientContentSharingCanceled =
-  `com.dalnoren`.TrackRequestKt.ClientContentSharingCanceledKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ClientContentSharingCanceled.copy(block: com.dalnoren.TrackRequestKt.ClientContentSharingCanceledKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClientContentSharingCanceled =
+  com.dalnoren.TrackRequestKt.ClientContentSharingCanceledKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a ViewTopic, including any search or carousel part already set.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ViewTopic.copy(block: `com.dalnoren`.TrackRequestKt.ViewTopicKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewTopic =
-  `com.dalnoren`.TrackRequestKt.ViewTopicKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ViewTopic.copy(block: com.dalnoren.TrackRequestKt.ViewTopicKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewTopic =
+  com.dalnoren.TrackRequestKt.ViewTopicKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a ViewTopicFrom; the Dsl path is nested under ViewTopicKt to match the type's nesting.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom.copy(block: `com.dalnoren`.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom =
-  `com.dalnoren`.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom.copy(block: com.dalnoren.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom =
+  com.dalnoren.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a SearchButton, one level deeper in the same nesting.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom.SearchButton.copy(block: `com.dalnoren`.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.SearchButtonKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom.SearchButton =
-  `com.dalnoren`.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.SearchButtonKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom.SearchButton.copy(block: com.dalnoren.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.SearchButtonKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom.SearchButton =
+  com.dalnoren.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.SearchButtonKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a Carousel, mirroring the SearchButton copy.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom.Carousel.copy(block: `com.dalnoren`.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.CarouselKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom.Carousel =
-  `com.dalnoren`.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.CarouselKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom.Carousel.copy(block: com.dalnoren.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.CarouselKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewTopic.ViewTopicFrom.Carousel =
+  com.dalnoren.TrackRequestKt.ViewTopicKt.ViewTopicFromKt.CarouselKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Null unless the view-topic payload records a search-button source.
@@ -351,51 +351,51 @@ public val TrackingServiceProto.TrackRequest.ViewTopicOrBuilder.carouselOrNull: 
  * Copies a ViewProfile through a builder seeded from the receiver.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ViewProfile.copy(block: `com.dalnoren`.TrackRequestKt.ViewProfileKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewProfile =
-  `com.dalnoren`.TrackRequestKt.ViewProfileKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ViewProfile.copy(block: com.dalnoren.TrackRequestKt.ViewProfileKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewProfile =
+  com.dalnoren.TrackRequestKt.ViewProfileKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a SearchTopicButtonHit with the same builder path.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.SearchTopicButtonHit.copy(block: `com.dalnoren`.TrackRequestKt.SearchTopicButtonHitKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.SearchTopicButtonHit =
-  `com.dalnoren`.TrackRequestKt.SearchTopicButtonHitKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.SearchTopicButtonHit.copy(block: com.dalnoren.TrackRequestKt.SearchTopicButtonHitKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.SearchTopicButtonHit =
+  com.dalnoren.TrackRequestKt.SearchTopicButtonHitKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a ViewTranslationButtonHit; unset fields stay at their defaults in the copy.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ViewTranslationButtonHit.copy(block: `com.dalnoren`.TrackRequestKt.ViewTranslationButtonHitKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewTranslationButtonHit =
-  `com.dalnoren`.TrackRequestKt.ViewTranslationButtonHitKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ViewTranslationButtonHit.copy(block: com.dalnoren.TrackRequestKt.ViewTranslationButtonHitKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ViewTranslationButtonHit =
+  com.dalnoren.TrackRequestKt.ViewTranslationButtonHitKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a VideoPlayed while leaving the receiver unchanged.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.VideoPlayed.copy(block: `com.dalnoren`.TrackRequestKt.VideoPlayedKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.VideoPlayed =
-  `com.dalnoren`.TrackRequestKt.VideoPlayedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.VideoPlayed.copy(block: com.dalnoren.TrackRequestKt.VideoPlayedKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.VideoPlayed =
+  com.dalnoren.TrackRequestKt.VideoPlayedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a ClickOnCta; fields set on the receiver stay set unless the block overrides them.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ClickOnCta.copy(block: `com.dalnoren`.TrackRequestKt.ClickOnCtaKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClickOnCta =
-  `com.dalnoren`.TrackRequestKt.ClickOnCtaKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ClickOnCta.copy(block: com.dalnoren.TrackRequestKt.ClickOnCtaKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClickOnCta =
+  com.dalnoren.TrackRequestKt.ClickOnCtaKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a ClickOnTopicCta in the same manner.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ClickOnTopicCta.copy(block: `com.dalnoren`.TrackRequestKt.ClickOnTopicCtaKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClickOnTopicCta =
-  `com.dalnoren`.TrackRequestKt.ClickOnTopicCtaKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ClickOnTopicCta.copy(block: com.dalnoren.TrackRequestKt.ClickOnTopicCtaKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClickOnTopicCta =
+  com.dalnoren.TrackRequestKt.ClickOnTopicCtaKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Copies a ClientSetABTestInfo; like every copy here, it is inline, so the block runs in the
  * caller's frame.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun TrackingServiceProto.TrackRequest.ClientSetABTestInfo.copy(block: `com.dalnoren`.TrackRequestKt.ClientSetABTestInfoKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClientSetABTestInfo =
-  `com.dalnoren`.TrackRequestKt.ClientSetABTestInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun TrackingServiceProto.TrackRequest.ClientSetABTestInfo.copy(block: com.dalnoren.TrackRequestKt.ClientSetABTestInfoKt.Dsl.() -> kotlin.Unit): TrackingServiceProto.TrackRequest.ClientSetABTestInfo =
+  com.dalnoren.TrackRequestKt.ClientSetABTestInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 public object TrackRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
