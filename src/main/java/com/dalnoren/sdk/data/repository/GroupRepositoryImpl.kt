@@ -143,8 +143,8 @@ internal class GroupRepositoryImpl(
             // A failed refresh only returns a Failure, which is ignored here, so the sync still
             // succeeds; the results returned come from the sync response, not from the refreshed
             // tables.
-            val stubGroups = response.resultsList.map { with(groupMapper) { it.toDomain() } }
-            OctopusResult.Success(stubGroups)
+            val syncResults = response.resultsList.map { with(groupMapper) { it.toDomain() } }
+            OctopusResult.Success(syncResults)
         } catch (e: Exception) {
             e.toConnectionFailure()
         }

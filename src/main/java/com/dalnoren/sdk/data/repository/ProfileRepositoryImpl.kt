@@ -68,7 +68,7 @@ internal open class ProfileRepositoryImpl(
      * stored.
      */
     override suspend fun getProfile(): CurrentUserProfile? {
-        val currentUserEntity = getUser() ?: return null
+        val currentUser = getUser() ?: return null
         val currentUserProfile = profileDao.getCurrentUserProfile()
         if (currentUserProfile != null) {
             return with(profileMapper) { currentUserProfile.toDomain() }
@@ -89,8 +89,8 @@ internal open class ProfileRepositoryImpl(
      */
     override suspend fun fetchProfile(): OctopusResult<CurrentUserProfile?, Nothing> {
         return try {
-            var currentUserEntity = getUser();
-            val userId = currentUserEntity?.id
+            var currentUser = getUser();
+            val userId = currentUser?.id
             var userProfile: CurrentUserProfile? = null
             if (userId != null) {
                 val profileResponse = userService.getPrivateProfile(
@@ -149,17 +149,17 @@ internal open class ProfileRepositoryImpl(
      */
     override suspend fun fetchNotificationsBadge(): OctopusResult<Int, Nothing> {
         return try {
-            var currentUserEntity = getUser();
-            val userId = currentUserEntity?.id
+            var currentUser = getUser();
+            val userId = currentUser?.id
             var notSeenNotificationsCount = 0.toInt();
             if (userId != null) {
                 val profileResponse = userService.getPrivateProfile(
                     userId = userId,
                     fetchNotificationsBadge = true
                 )
-                val currentUserProfileEntity = profileResponse.profileOrNull
+                val privateProfile = profileResponse.profileOrNull
                 val currentUserNotificationsUpdate =
-                    currentUserProfileEntity?.let { with(profileMapper) { it.toNotSeenNotificationsCountUpdateEntity() } }
+                    privateProfile?.let { with(profileMapper) { it.toNotSeenNotificationsCountUpdateEntity() } }
                 // Only the notification part of the stored profile is written, through a dedicated
                 // DAO update. The rest of the cached row is not rebuilt from this reduced
                 // response.
@@ -311,12 +311,12 @@ internal open class ProfileRepositoryImpl(
             // blocked profiles [a], blocking b stores [a, b] through the mapped entity.
             val updatedList =
                 currentProfile.blockedProfiles + CurrentUserProfile.BlockedProfile(userId)
-            val updateCurrentUserProfile = currentProfile.copy(
+            val updatedCurrentUserProfile = currentProfile.copy(
                 blockedProfiles = updatedList
             )
 
             val currentUserProfileEntity =
-                with(profileMapper) { updateCurrentUserProfile.toEntity() }
+                with(profileMapper) { updatedCurrentUserProfile.toEntity() }
             profileDao.upsertCurrentUserProfile(currentUserProfileEntity)
 
             return OctopusResult.Success(Unit)
@@ -384,16 +384,16 @@ internal open class ProfileRepositoryImpl(
     override suspend fun fetchProfile(userId: String): OctopusResult<OtherUserProfile?, Nothing> {
         return try {
             val profileResponse = userService.getPublicProfile(userId)
-            val userProfileEntity = profileResponse.profileOrNull
-            val userProfile = userProfileEntity?.let { with(profileMapper) { it.toEntity() } }
-            if (userProfile != null) {
-                profileDao.upsertPublicProfile(userProfile)
+            val publicProfile = profileResponse.profileOrNull
+            val userProfileEntity = publicProfile?.let { with(profileMapper) { it.toEntity() } }
+            if (userProfileEntity != null) {
+                profileDao.upsertPublicProfile(userProfileEntity)
             } else {
                 profileDao.deletePublicProfile(userId)
             }
 
             OctopusResult.Success(
-                userProfile
+                userProfileEntity
                     ?.let { with(profileMapper) { it.toDomain() }
                     }
             )
@@ -415,16 +415,16 @@ internal open class ProfileRepositoryImpl(
     override suspend fun fetchProfileByClientUserId(clientUserId: String): OctopusResult<OtherUserProfile?, Nothing> {
         return try {
             val response = userService.getPublicProfileByClientUserId(clientUserId)
-            val profileEntity = response.profileOrNull
-            val userProfile = profileEntity
+            val publicProfile = response.profileOrNull
+            val profileEntity = publicProfile
                 ?.let { with(profileMapper) { it.toEntity() }
                 }
-            if (userProfile != null) {
-                profileDao.upsertPublicProfile(userProfile)
+            if (profileEntity != null) {
+                profileDao.upsertPublicProfile(profileEntity)
             }
 
             OctopusResult.Success(
-                userProfile
+                profileEntity
                     ?.let { with(profileMapper) { it.toDomain() }
                     }
             )

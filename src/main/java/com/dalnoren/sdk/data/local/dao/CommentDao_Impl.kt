@@ -1965,7 +1965,7 @@ public class CommentDao_Impl(
           val _tmpPollResults = if (_tmp_9 == null) {
             null
           } else {
-            __converters.toPollAResultEntityList(_tmp_9)
+            __converters.toPollResultEntityList(_tmp_9)
           }
           _tmpCounters = PostEntity.CountersEntity(_tmpViewCount, _tmpCommentCount, _tmpReactions,
               _tmpPollResults)

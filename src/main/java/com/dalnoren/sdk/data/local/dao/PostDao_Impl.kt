@@ -1972,7 +1972,7 @@ public class PostDao_Impl(
         val _tmp_10 = if (_tmp_9 == null) {
           null
         } else {
-          __converters.toPollAResultEntityList(_tmp_9)
+          __converters.toPollResultEntityList(_tmp_9)
         }
         val _tmpPollResults = _tmp_10
         _tmpCounters = PostEntity.CountersEntity(_tmpViewCount,_tmpCommentCount,_tmpReactions,_tmpPollResults)
@@ -2477,7 +2477,7 @@ public class PostDao_Impl(
         val _tmpPollResults = if (_tmp_9 == null) {
           null
         } else {
-          __converters.toPollAResultEntityList(_tmp_9)
+          __converters.toPollResultEntityList(_tmp_9)
         }
         _tmpCounters = CountersEntity(_tmpViewCount, _tmpCommentCount, _tmpReactions,
             _tmpPollResults)
@@ -3007,7 +3007,7 @@ public class PostDao_Impl(
         val _tmpPollResults = if (_tmp_9 == null) {
           null
         } else {
-          dao.__converters.toPollAResultEntityList(_tmp_9)
+          dao.__converters.toPollResultEntityList(_tmp_9)
         }
         _tmpCounters = CountersEntity(
           viewCount = _tmpViewCount,
@@ -3401,7 +3401,7 @@ public class PostDao_Impl(
             commentCount = _stmt.getLong(_columnIndexOfCommentCount).toInt(), reactions =
             __converters.toReactionsEntityList(_stmt.getText(_columnIndexOfReactions)),
             pollResults = if (_stmt.isNull(_columnIndexOfPollResults)) null else
-            __converters.toPollAResultEntityList(_stmt.getText(_columnIndexOfPollResults))),
+            __converters.toPollResultEntityList(_stmt.getText(_columnIndexOfPollResults))),
             userReaction = if (_stmt.isNull(_columnIndexOfUnicode) &&
             _stmt.isNull(_columnIndexOfId_2)) null else {
           // The user's reaction is null only when both reaction_unicode and reaction_id are null.
@@ -3826,7 +3826,7 @@ public class PostDao_Impl(
         if (_tmp_9 == null) {
           _tmpPollResults = null
         } else {
-          _tmpPollResults = __converters.toPollAResultEntityList(_tmp_9)
+          _tmpPollResults = __converters.toPollResultEntityList(_tmp_9)
         }
         _tmpCounters = PostEntity.CountersEntity(_tmpViewCount,_tmpCommentCount,_tmpReactions,_tmpPollResults)
         // The user's reaction is null only when both reaction_unicode and reaction_id are null.

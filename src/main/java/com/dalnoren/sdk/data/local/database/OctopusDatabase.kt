@@ -154,7 +154,7 @@ internal abstract class OctopusDatabase: RoomDatabase() {
     }
 
     @TypeConverter
-    fun toPollAResultEntityList(value: String): List<PostEntity.PollEntity.ResultEntity> {
+    fun toPollResultEntityList(value: String): List<PostEntity.PollEntity.ResultEntity> {
       return json.decodeFromString(ListSerializer(PostEntity.PollEntity.ResultEntity.serializer()), value)
     }
 

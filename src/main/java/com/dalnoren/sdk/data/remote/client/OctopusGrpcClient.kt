@@ -95,7 +95,7 @@ internal class OctopusGrpcClient(
             "octosessionid",
             Metadata.ASCII_STRING_MARSHALLER,
         )
-        val hasCommunityAccessIdKey = Metadata.Key.of(
+        val hasCommunityAccessKey = Metadata.Key.of(
             "hascommunityaccess",
             Metadata.ASCII_STRING_MARSHALLER,
         )
@@ -136,7 +136,7 @@ internal class OctopusGrpcClient(
                     }
                     // A null flag is sent as the text not_provided, so the header is always true,
                     // false or not_provided. Before the flag is set, it reads not_provided.
-                    headers.put(hasCommunityAccessIdKey, (hasAccessToCommunity ?: "not_provided").toString())
+                    headers.put(hasCommunityAccessKey, (hasAccessToCommunity ?: "not_provided").toString())
 
                     // The user is fetched once and captured, so the listener compares incoming
                     // tokens against the JWT sent with this very call. With no user or no jwt, no
