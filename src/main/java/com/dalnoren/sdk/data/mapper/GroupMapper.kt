@@ -246,9 +246,7 @@ internal class GroupMapper(
          * Blank means empty or whitespace only, so "  " fails the check just as "" does.
          */
         internal fun isCtaTextAndTargetPresent(text: String, targetLink: String): Boolean {
-            val textNotBlank = text.isNotBlank()
-            val targetLinkNotBlank = targetLink.isNotBlank()
-            return textNotBlank && targetLinkNotBlank
+            return text.isNotBlank() && targetLink.isNotBlank()
         }
     }
 }

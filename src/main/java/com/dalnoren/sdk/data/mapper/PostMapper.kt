@@ -201,8 +201,7 @@ internal class PostMapper(
      * no topic.
      */
     fun toDomain(entity: PostWithTopicEntity): Post {
-        val post = toDomain(entity.post)
-        return post.copy(
+        return toDomain(entity.post).copy(
             group = entity.topic?.let { with(groupMapper) { it.toDomain() } },
         )
     }
@@ -441,10 +440,7 @@ internal class PostMapper(
         originalLanguage: String,
         translatedLanguage: String?,
     ): PostEntity.CustomActionEntity? {
-        val text = cta.text
-        val targetLink = cta.targetLink
-
-        if (GroupMapper.isCtaTextAndTargetPresent(text, targetLink).not()) {
+        if (GroupMapper.isCtaTextAndTargetPresent(cta.text, cta.targetLink).not()) {
             return null
         }
 

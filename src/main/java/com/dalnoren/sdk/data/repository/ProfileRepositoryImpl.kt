@@ -77,8 +77,7 @@ internal open class ProfileRepositoryImpl(
     }
 
     override fun getProfileFlow(): Flow<CurrentUserProfile?> {
-        val profileFlow = profileDao.getCurrentUserProfileFlow()
-        return profileFlow.map {
+        return profileDao.getCurrentUserProfileFlow().map {
             with(profileMapper) { it?.toDomain() }
         }
     }
@@ -151,7 +150,7 @@ internal open class ProfileRepositoryImpl(
         return try {
             var currentUser = getUser();
             val userId = currentUser?.id
-            var notSeenNotificationsCount = 0.toInt();
+            var notSeenNotificationsCount = 0;
             if (userId != null) {
                 val profileResponse = userService.getPrivateProfile(
                     userId = userId,
@@ -371,8 +370,7 @@ internal open class ProfileRepositoryImpl(
      * type.
      */
     override fun getProfileFlow(userId: String): Flow<OtherUserProfile?> {
-        val profileFlow = profileDao.getPublicProfile(userId)
-        return profileFlow.map {
+        return profileDao.getPublicProfile(userId).map {
             with(profileMapper) { it?.toDomain() }
         }
     }

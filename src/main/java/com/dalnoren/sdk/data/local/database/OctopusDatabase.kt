@@ -411,9 +411,7 @@ internal abstract class OctopusDatabase: RoomDatabase() {
         context.deleteDatabase(DATABASE_NAME)
         // After deletion, Room creates a fresh version 109 schema, but this second instance is not
         // opened here. Any further error would only appear on first use.
-        val db = buildInstance(context)
-
-        db
+        buildInstance(context)
       }
     }
 
