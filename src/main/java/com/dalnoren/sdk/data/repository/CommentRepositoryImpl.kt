@@ -13,6 +13,7 @@ import com.dalnoren.OctoObjectServiceProto
 import com.dalnoren.sdk.data.local.dao.CommentDao
 import com.dalnoren.sdk.data.local.dao.FeedDao
 import com.dalnoren.sdk.data.local.dao.ProfileDao
+import com.dalnoren.sdk.data.local.dao.SQLITE_CHUNK_SIZE
 import com.dalnoren.sdk.data.local.dao.UserConfigDao
 import com.dalnoren.sdk.data.local.dao.getCommentsByIdsChunked
 import com.dalnoren.sdk.data.local.datastore.PreferencesDataStore
@@ -279,7 +280,7 @@ internal class CommentRepositoryImpl(
         // Stale ids are deleted in batches of at most 900. For example, 2000 stale ids give
         // batches of 900, 900 and 200, which means three DAO calls whose counts are added
         // together.
-        toDelete.chunked(900).forEach { chunk ->
+        toDelete.chunked(SQLITE_CHUNK_SIZE).forEach { chunk ->
             deleted += commentDao.deleteCommentsIn(chunk)
         }
         return deleted

@@ -17,6 +17,7 @@ import com.dalnoren.sdk.data.local.dao.CommentDao
 import com.dalnoren.sdk.data.local.dao.FeedDao
 import com.dalnoren.sdk.data.local.dao.PostDao
 import com.dalnoren.sdk.data.local.dao.ProfileDao
+import com.dalnoren.sdk.data.local.dao.SQLITE_CHUNK_SIZE
 import com.dalnoren.sdk.data.local.dao.UserConfigDao
 import com.dalnoren.sdk.data.local.dao.getCommentsByIdsChunked
 import com.dalnoren.sdk.data.local.dao.getPostsByIdsChunked
@@ -418,7 +419,7 @@ internal class PostRepositoryImpl(
         // Candidates are deleted in batches of 900, and the returned counts are summed. For
         // example, 2000 orphans give batches of 900, 900 and 200.
         return orphanCandidates
-            .chunked(900)
+            .chunked(SQLITE_CHUNK_SIZE)
             .sumOf { chunk -> postDao.deletePostsIn(chunk) }
     }
 

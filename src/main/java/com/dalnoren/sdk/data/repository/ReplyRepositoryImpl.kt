@@ -14,6 +14,7 @@ import com.dalnoren.OctoObjectServiceProto
 import com.dalnoren.sdk.data.local.dao.FeedDao
 import com.dalnoren.sdk.data.local.dao.ProfileDao
 import com.dalnoren.sdk.data.local.dao.ReplyDao
+import com.dalnoren.sdk.data.local.dao.SQLITE_CHUNK_SIZE
 import com.dalnoren.sdk.data.local.dao.UserConfigDao
 import com.dalnoren.sdk.data.local.dao.getRepliesByIdsChunked
 import com.dalnoren.sdk.data.local.datastore.PreferencesDataStore
@@ -332,7 +333,7 @@ internal class ReplyRepositoryImpl(
         // Deletes run in chunks of 900 ids to stay below SQLite's bound-parameter limit for an IN
         // list. For example, 2000 orphans gives calls of 900, 900 and 200, and the return value
         // sums what each call returns. With no orphans nothing is called and the result is 0.
-        return orphanIds.chunked(900).sumOf { chunk ->
+        return orphanIds.chunked(SQLITE_CHUNK_SIZE).sumOf { chunk ->
             replyDao.deleteRepliesIn(chunk)
         }
     }

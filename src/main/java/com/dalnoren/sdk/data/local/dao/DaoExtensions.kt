@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOf
  * Largest number of ids passed to a single SQLite query.
  * Longer lists are split into chunks of this size.
  */
-private const val SQLITE_CHUNK_SIZE = 900
+internal const val SQLITE_CHUNK_SIZE = 900
 
 fun PostDao.getPostsByIdsChunked(ids: List<String>): Flow<List<PostWithTopicEntity>> {
     // An empty id list gives a single empty-list emission without touching the DAO.

@@ -163,7 +163,7 @@ internal class SecuredDataStore(
     }
 
     @OptIn(ExperimentalEncodingApi::class)
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     object SecuredDataSerializer : Serializer<SecuredData> {
 
         /**
