@@ -9,6 +9,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.dataStore
 import com.dalnoren.sdk.data.local.data.SettingsData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -37,10 +38,10 @@ internal class SettingsDataStore(
 
     /**
      * Returns at once; the transform runs later inside updateData, so callers cannot await the
-     * write.
+     * write. The write is queued before update returns, so writes land in the order of the calls.
      */
     fun update(transform: (SettingsData) -> SettingsData) {
-        sdkScope.launch {
+        sdkScope.launch(start = CoroutineStart.UNDISPATCHED) {
             context.dataStore.updateData { transform(it) }
         }
     }
