@@ -49,8 +49,8 @@ object GetConfigResponseKt {
   }
 }
 @kotlin.jvm.JvmSynthetic
-inline fun com.dalnoren.ApiKeyServiceProto.GetConfigResponse.copy(block: `com`.dalnoren.GetConfigResponseKt.Dsl.() -> kotlin.Unit): com.dalnoren.ApiKeyServiceProto.GetConfigResponse =
-  `com`.dalnoren.GetConfigResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.dalnoren.ApiKeyServiceProto.GetConfigResponse.copy(block: com.dalnoren.GetConfigResponseKt.Dsl.() -> kotlin.Unit): com.dalnoren.ApiKeyServiceProto.GetConfigResponse =
+  com.dalnoren.GetConfigResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * Works on messages and builders alike through the OrBuilder interface. It returns null only when
  * the field was never set, so an explicitly set default config still counts as present.

@@ -63,5 +63,5 @@ object GetFeedPageRequestKt {
   }
 }
 @kotlin.jvm.JvmSynthetic
-inline fun com.dalnoren.FeedServiceProto.GetFeedPageRequest.copy(block: `com`.dalnoren.GetFeedPageRequestKt.Dsl.() -> kotlin.Unit): com.dalnoren.FeedServiceProto.GetFeedPageRequest =
-  `com`.dalnoren.GetFeedPageRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.dalnoren.FeedServiceProto.GetFeedPageRequest.copy(block: com.dalnoren.GetFeedPageRequestKt.Dsl.() -> kotlin.Unit): com.dalnoren.FeedServiceProto.GetFeedPageRequest =
+  com.dalnoren.GetFeedPageRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -7,5 +7,5 @@ package com.dalnoren
  * Protobuf type `GetFeedPageRequest`
  */
 @kotlin.jvm.JvmName("-initializegetFeedPageRequest")
-inline fun getFeedPageRequest(block: `com`.dalnoren.GetFeedPageRequestKt.Dsl.() -> kotlin.Unit): com.dalnoren.FeedServiceProto.GetFeedPageRequest =
-  `com`.dalnoren.GetFeedPageRequestKt.Dsl._create(com.dalnoren.FeedServiceProto.GetFeedPageRequest.newBuilder()).apply { block() }._build()
+inline fun getFeedPageRequest(block: com.dalnoren.GetFeedPageRequestKt.Dsl.() -> kotlin.Unit): com.dalnoren.FeedServiceProto.GetFeedPageRequest =
+  com.dalnoren.GetFeedPageRequestKt.Dsl._create(com.dalnoren.FeedServiceProto.GetFeedPageRequest.newBuilder()).apply { block() }._build()

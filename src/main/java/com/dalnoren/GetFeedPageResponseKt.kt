@@ -124,5 +124,5 @@ object GetFeedPageResponseKt {
   }
 }
 @kotlin.jvm.JvmSynthetic
-inline fun com.dalnoren.FeedServiceProto.GetFeedPageResponse.copy(block: `com`.dalnoren.GetFeedPageResponseKt.Dsl.() -> kotlin.Unit): com.dalnoren.FeedServiceProto.GetFeedPageResponse =
-  `com`.dalnoren.GetFeedPageResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.dalnoren.FeedServiceProto.GetFeedPageResponse.copy(block: com.dalnoren.GetFeedPageResponseKt.Dsl.() -> kotlin.Unit): com.dalnoren.FeedServiceProto.GetFeedPageResponse =
+  com.dalnoren.GetFeedPageResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -87,5 +87,5 @@ object GetFeedWithOctoObjectPageRequestKt {
  * pageSize = 20 } keeps the cursor and the flag and replaces only the size.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun com.dalnoren.FeedServiceProto.GetFeedWithOctoObjectPageRequest.copy(block: `com`.dalnoren.GetFeedWithOctoObjectPageRequestKt.Dsl.() -> kotlin.Unit): com.dalnoren.FeedServiceProto.GetFeedWithOctoObjectPageRequest =
-  `com`.dalnoren.GetFeedWithOctoObjectPageRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.dalnoren.FeedServiceProto.GetFeedWithOctoObjectPageRequest.copy(block: com.dalnoren.GetFeedWithOctoObjectPageRequestKt.Dsl.() -> kotlin.Unit): com.dalnoren.FeedServiceProto.GetFeedWithOctoObjectPageRequest =
+  com.dalnoren.GetFeedWithOctoObjectPageRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

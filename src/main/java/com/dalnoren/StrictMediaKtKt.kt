@@ -10,8 +10,8 @@ package com.dalnoren
 public inline fun strictMedia(block: com.dalnoren.StrictMediaKt.Dsl.() -> kotlin.Unit): com.dalnoren.GrpcModelProto.StrictMedia =
   com.dalnoren.StrictMediaKt.Dsl._create(com.dalnoren.GrpcModelProto.StrictMedia.newBuilder()).apply { block() }._build()
 @kotlin.jvm.JvmSynthetic
-public inline fun com.dalnoren.GrpcModelProto.StrictMedia.copy(block: `com`.dalnoren.StrictMediaKt.Dsl.() -> kotlin.Unit): com.dalnoren.GrpcModelProto.StrictMedia =
-  `com`.dalnoren.StrictMediaKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.GrpcModelProto.StrictMedia.copy(block: com.dalnoren.StrictMediaKt.Dsl.() -> kotlin.Unit): com.dalnoren.GrpcModelProto.StrictMedia =
+  com.dalnoren.StrictMediaKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * Defined on the OrBuilder interface, so it works on both built messages and builders. It checks
  * presence first because the plain getter returns a default Image instead of null.

@@ -10,8 +10,8 @@ package com.dalnoren
 public inline fun subscribeNewMsg(block: com.dalnoren.SubscribeNewMsgKt.Dsl.() -> kotlin.Unit): com.dalnoren.RealtimeServiceProto.SubscribeNewMsg =
   com.dalnoren.SubscribeNewMsgKt.Dsl._create(com.dalnoren.RealtimeServiceProto.SubscribeNewMsg.newBuilder()).apply { block() }._build()
 @kotlin.jvm.JvmSynthetic
-public inline fun com.dalnoren.RealtimeServiceProto.SubscribeNewMsg.copy(block: `com`.dalnoren.SubscribeNewMsgKt.Dsl.() -> kotlin.Unit): com.dalnoren.RealtimeServiceProto.SubscribeNewMsg =
-  `com`.dalnoren.SubscribeNewMsgKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.RealtimeServiceProto.SubscribeNewMsg.copy(block: com.dalnoren.SubscribeNewMsgKt.Dsl.() -> kotlin.Unit): com.dalnoren.RealtimeServiceProto.SubscribeNewMsg =
+  com.dalnoren.SubscribeNewMsgKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * Works on messages and builders alike. It yields null instead of the default OctoObject when the
  * field was never set.

@@ -10,14 +10,14 @@ public inline fun updateProfileResponse(block: com.dalnoren.UpdateProfileRespons
 /**
  * Protobuf type `UpdateProfileResponse`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.copy(block: `com`.dalnoren.UpdateProfileResponseKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse =
-  `com`.dalnoren.UpdateProfileResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.copy(block: com.dalnoren.UpdateProfileResponseKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse =
+  com.dalnoren.UpdateProfileResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Success`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Success.copy(block: `com`.dalnoren.UpdateProfileResponseKt.SuccessKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Success =
-  `com`.dalnoren.UpdateProfileResponseKt.SuccessKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Success.copy(block: com.dalnoren.UpdateProfileResponseKt.SuccessKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Success =
+  com.dalnoren.UpdateProfileResponseKt.SuccessKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * `profile`, or null if it is not set.
@@ -28,74 +28,74 @@ public val com.dalnoren.UserServiceProto.UpdateProfileResponse.SuccessOrBuilder.
 /**
  * Protobuf type `UpdateProfileResponse.Fail`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Fail.copy(block: `com`.dalnoren.UpdateProfileResponseKt.FailKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Fail =
-  `com`.dalnoren.UpdateProfileResponseKt.FailKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Fail.copy(block: com.dalnoren.UpdateProfileResponseKt.FailKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Fail =
+  com.dalnoren.UpdateProfileResponseKt.FailKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Error`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.copy(block: `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error =
-  `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.copy(block: com.dalnoren.UpdateProfileResponseKt.ErrorKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error =
+  com.dalnoren.UpdateProfileResponseKt.ErrorKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Error.BannedWordUsed`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BannedWordUsed.copy(block: `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.BannedWordUsedKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BannedWordUsed =
-  `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.BannedWordUsedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BannedWordUsed.copy(block: com.dalnoren.UpdateProfileResponseKt.ErrorKt.BannedWordUsedKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BannedWordUsed =
+  com.dalnoren.UpdateProfileResponseKt.ErrorKt.BannedWordUsedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Error.BadFormat`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BadFormat.copy(block: `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.BadFormatKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BadFormat =
-  `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.BadFormatKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BadFormat.copy(block: com.dalnoren.UpdateProfileResponseKt.ErrorKt.BadFormatKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BadFormat =
+  com.dalnoren.UpdateProfileResponseKt.ErrorKt.BadFormatKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Error.AlreadyTaken`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.AlreadyTaken.copy(block: `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.AlreadyTakenKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.AlreadyTaken =
-  `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.AlreadyTakenKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.AlreadyTaken.copy(block: com.dalnoren.UpdateProfileResponseKt.ErrorKt.AlreadyTakenKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.AlreadyTaken =
+  com.dalnoren.UpdateProfileResponseKt.ErrorKt.AlreadyTakenKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Error.EmptyFile`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.EmptyFile.copy(block: `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.EmptyFileKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.EmptyFile =
-  `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.EmptyFileKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.EmptyFile.copy(block: com.dalnoren.UpdateProfileResponseKt.ErrorKt.EmptyFileKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.EmptyFile =
+  com.dalnoren.UpdateProfileResponseKt.ErrorKt.EmptyFileKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Error.FileSizeTooBig`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.FileSizeTooBig.copy(block: `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.FileSizeTooBigKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.FileSizeTooBig =
-  `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.FileSizeTooBigKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.FileSizeTooBig.copy(block: com.dalnoren.UpdateProfileResponseKt.ErrorKt.FileSizeTooBigKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.FileSizeTooBig =
+  com.dalnoren.UpdateProfileResponseKt.ErrorKt.FileSizeTooBigKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Error.BadFileFormat`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BadFileFormat.copy(block: `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.BadFileFormatKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BadFileFormat =
-  `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.BadFileFormatKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BadFileFormat.copy(block: com.dalnoren.UpdateProfileResponseKt.ErrorKt.BadFileFormatKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.BadFileFormat =
+  com.dalnoren.UpdateProfileResponseKt.ErrorKt.BadFileFormatKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Error.UploadIssue`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.UploadIssue.copy(block: `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.UploadIssueKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.UploadIssue =
-  `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.UploadIssueKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.UploadIssue.copy(block: com.dalnoren.UpdateProfileResponseKt.ErrorKt.UploadIssueKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.UploadIssue =
+  com.dalnoren.UpdateProfileResponseKt.ErrorKt.UploadIssueKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Error.CharLimitReached`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.CharLimitReached.copy(block: `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.CharLimitReachedKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.CharLimitReached =
-  `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.CharLimitReachedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.CharLimitReached.copy(block: com.dalnoren.UpdateProfileResponseKt.ErrorKt.CharLimitReachedKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.CharLimitReached =
+  com.dalnoren.UpdateProfileResponseKt.ErrorKt.CharLimitReachedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Error.ModeratedContent`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.ModeratedContent.copy(block: `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.ModeratedContentKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.ModeratedContent =
-  `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.ModeratedContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.ModeratedContent.copy(block: com.dalnoren.UpdateProfileResponseKt.ErrorKt.ModeratedContentKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.ModeratedContent =
+  com.dalnoren.UpdateProfileResponseKt.ErrorKt.ModeratedContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Protobuf type `UpdateProfileResponse.Error.AvatarInProcess`
  */
-public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.AvatarInProcess.copy(block: `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.AvatarInProcessKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.AvatarInProcess =
-  `com`.dalnoren.UpdateProfileResponseKt.ErrorKt.AvatarInProcessKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.AvatarInProcess.copy(block: com.dalnoren.UpdateProfileResponseKt.ErrorKt.AvatarInProcessKt.Dsl.() -> kotlin.Unit): com.dalnoren.UserServiceProto.UpdateProfileResponse.Error.AvatarInProcess =
+  com.dalnoren.UpdateProfileResponseKt.ErrorKt.AvatarInProcessKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * `bannedWordUsed`, or null if it is not set.
