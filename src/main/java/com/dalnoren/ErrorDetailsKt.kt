@@ -48,8 +48,7 @@ public object ErrorDetailsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.dalnoren.CommonProto.ErrorDetails {
-      val messageResult = _builder.build()
-      return messageResult
+      return _builder.build()
     }
   }
   /**
@@ -82,8 +81,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.MissingParent {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -113,8 +111,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.MaxCharLimitReached {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -144,8 +141,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.BannedWordUsed {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
 
       /**
@@ -252,8 +248,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.MissingText {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -281,8 +276,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.EmptyFile {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -311,8 +305,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.FileSizeTooBig {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -340,8 +333,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.BadFileFormat {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -369,8 +361,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.UploadIssue {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -398,8 +389,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.EmptyPublication {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -427,8 +417,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.MultiContent {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -455,8 +444,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.MissingPollAnswer {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -484,8 +472,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.BadPollAnswerNumber {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -513,8 +500,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.DownloadIssue {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -542,8 +528,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.MissingCtaText {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -571,8 +556,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.MissingClientObjectId {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -599,8 +583,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.InvalidClientToken {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -628,8 +611,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.BridgePostUnavailable {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -657,8 +639,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.ExpiredClientToken {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -686,8 +667,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.InvalidTopicId {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -714,8 +694,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.InvalidAuthor {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -743,8 +722,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.MissingCtaTarget {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -771,8 +749,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.InvalidCtaTarget {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -800,8 +777,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.PostAlreadyExists {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -828,8 +804,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.PostNotFound {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -860,8 +835,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.PublicationRateLimitExceeded {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
       /**
        * Long property backed directly by the builder. The getter returns what the builder holds
@@ -964,8 +938,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.UnFollowableTopic {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -993,8 +966,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.TopicAlreadyFollowed {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
@@ -1023,8 +995,7 @@ public object ErrorDetailsKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.dalnoren.CommonProto.ErrorDetails.TopicAlreadyUnfollowed {
-        val messageResult = _builder.build()
-        return messageResult
+        return _builder.build()
       }
     }
   }
