@@ -106,7 +106,7 @@ public object GetPublicProfileRequestKt {
      * Reports which member of the user_ref oneof the builder currently holds, or the not-set case
      * when none is. clearUserRef resets it whichever member was set.
      */
-    public val UserRefCase: com.dalnoren.UserServiceProto.GetPublicProfileRequest.UserRefCase
+    public val userRefCase: com.dalnoren.UserServiceProto.GetPublicProfileRequest.UserRefCase
       @JvmName("getUserRefCase")
       get() = _builder.getUserRefCase()
 

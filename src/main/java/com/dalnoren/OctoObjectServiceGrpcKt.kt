@@ -81,9 +81,9 @@ public object OctoObjectServiceGrpcKt {
    * This descriptor is typed GetRequest to GetResponse. The stub's get and the base class's
    * bindService both call OctoObjectServiceGrpc.getGetMethod() themselves. This property serves
    * code that needs the descriptor as a value, such as a direct ClientCalls.unaryRpc(channel,
-   * GetMethod, request) call.
+   * getMethod, request) call.
    */
-  public val GetMethod: MethodDescriptor<OctoObjectServiceProto.GetRequest,
+  public val getMethod: MethodDescriptor<OctoObjectServiceProto.GetRequest,
       OctoObjectServiceProto.GetResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getGetMethod()
@@ -92,7 +92,7 @@ public object OctoObjectServiceGrpcKt {
    * This follows the same forwarding pattern for GetBatch. Nothing is cached here, so each read
    * returns whatever OctoObjectServiceGrpc.getGetBatchMethod() returns at that moment.
    */
-  public val GetBatchMethod: MethodDescriptor<OctoObjectServiceProto.GetBatchRequest,
+  public val getBatchMethod: MethodDescriptor<OctoObjectServiceProto.GetBatchRequest,
       OctoObjectServiceProto.GetBatchResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getGetBatchMethod()
@@ -102,7 +102,7 @@ public object OctoObjectServiceGrpcKt {
    * PutReaction also take. Only the descriptor, and therefore the method name sent on the wire,
    * tells these six apart, so the compiler cannot catch a request sent through the wrong one.
    */
-  public val PutCommentMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
+  public val putCommentMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
       OctoObjectServiceProto.PutCommentResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getPutCommentMethod()
@@ -111,7 +111,7 @@ public object OctoObjectServiceGrpcKt {
    * Unlike PutComment, the delete side has a request type of its own, DeleteCommentRequest, so a
    * comment deletion cannot be typed as any other RPC's request.
    */
-  public val DeleteCommentMethod: MethodDescriptor<OctoObjectServiceProto.DeleteCommentRequest,
+  public val deleteCommentMethod: MethodDescriptor<OctoObjectServiceProto.DeleteCommentRequest,
       OctoObjectServiceProto.DeleteCommentResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getDeleteCommentMethod()
@@ -120,7 +120,7 @@ public object OctoObjectServiceGrpcKt {
    * This pairs ModerateCommentRequest with ModerateCommentResponse. Moderation for replies and
    * posts uses separate pairs further down, so each kind of content keeps distinct types.
    */
-  public val ModerateCommentMethod: MethodDescriptor<OctoObjectServiceProto.ModerateCommentRequest,
+  public val moderateCommentMethod: MethodDescriptor<OctoObjectServiceProto.ModerateCommentRequest,
       OctoObjectServiceProto.ModerateCommentResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getModerateCommentMethod()
@@ -129,7 +129,7 @@ public object OctoObjectServiceGrpcKt {
    * This takes PutRequest, as PutComment does, but returns PutReplyResponse. The response type is
    * the only compile-time difference between the two descriptors.
    */
-  public val PutReplyMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
+  public val putReplyMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
       OctoObjectServiceProto.PutReplyResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getPutReplyMethod()
@@ -138,16 +138,16 @@ public object OctoObjectServiceGrpcKt {
    * The reply-deletion descriptor is typed DeleteReplyRequest to DeleteReplyResponse. It is read
    * fresh from OctoObjectServiceGrpc on each access, like every other property here.
    */
-  public val DeleteReplyMethod: MethodDescriptor<OctoObjectServiceProto.DeleteReplyRequest,
+  public val deleteReplyMethod: MethodDescriptor<OctoObjectServiceProto.DeleteReplyRequest,
       OctoObjectServiceProto.DeleteReplyResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getDeleteReplyMethod()
 
   /**
    * This descriptor is typed ModerateReplyRequest to ModerateReplyResponse. It mirrors
-   * ModerateCommentMethod, with reply-specific message types.
+   * moderateCommentMethod, with reply-specific message types.
    */
-  public val ModerateReplyMethod: MethodDescriptor<OctoObjectServiceProto.ModerateReplyRequest,
+  public val moderateReplyMethod: MethodDescriptor<OctoObjectServiceProto.ModerateReplyRequest,
       OctoObjectServiceProto.ModerateReplyResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getModerateReplyMethod()
@@ -156,7 +156,7 @@ public object OctoObjectServiceGrpcKt {
    * This is the third PutRequest-based descriptor. It yields PutPostResponse, and the stub's
    * putPost and the server's putPost both route through getPutPostMethod().
    */
-  public val PutPostMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
+  public val putPostMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
       OctoObjectServiceProto.PutPostResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getPutPostMethod()
@@ -166,7 +166,7 @@ public object OctoObjectServiceGrpcKt {
    * PutRequest can therefore reach six different server handlers, depending on which descriptor is
    * chosen.
    */
-  public val PutPollVoteMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
+  public val putPollVoteMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
       OctoObjectServiceProto.PutPollVoteResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getPutPollVoteMethod()
@@ -175,7 +175,7 @@ public object OctoObjectServiceGrpcKt {
    * This descriptor is typed GetTopicsRequest to GetTopicsResponse. It is the only topic-related
    * RPC in the service.
    */
-  public val GetTopicsMethod: MethodDescriptor<OctoObjectServiceProto.GetTopicsRequest,
+  public val getTopicsMethod: MethodDescriptor<OctoObjectServiceProto.GetTopicsRequest,
       OctoObjectServiceProto.GetTopicsResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getGetTopicsMethod()
@@ -184,7 +184,7 @@ public object OctoObjectServiceGrpcKt {
    * UpdatePost has its own UpdatePostRequest rather than reusing PutRequest, so creating a post
    * and updating one use different request types.
    */
-  public val UpdatePostMethod: MethodDescriptor<OctoObjectServiceProto.UpdatePostRequest,
+  public val updatePostMethod: MethodDescriptor<OctoObjectServiceProto.UpdatePostRequest,
       OctoObjectServiceProto.UpdatePostResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getUpdatePostMethod()
@@ -193,7 +193,7 @@ public object OctoObjectServiceGrpcKt {
    * The post-deletion descriptor is typed DeletePostRequest to DeletePostResponse, matching the
    * per-kind delete descriptors for comments and replies.
    */
-  public val DeletePostMethod: MethodDescriptor<OctoObjectServiceProto.DeletePostRequest,
+  public val deletePostMethod: MethodDescriptor<OctoObjectServiceProto.DeletePostRequest,
       OctoObjectServiceProto.DeletePostResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getDeletePostMethod()
@@ -202,7 +202,7 @@ public object OctoObjectServiceGrpcKt {
    * This descriptor is typed ModeratePostRequest to ModeratePostResponse. It completes the
    * moderation trio alongside the comment and reply descriptors.
    */
-  public val ModeratePostMethod: MethodDescriptor<OctoObjectServiceProto.ModeratePostRequest,
+  public val moderatePostMethod: MethodDescriptor<OctoObjectServiceProto.ModeratePostRequest,
       OctoObjectServiceProto.ModeratePostResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getModeratePostMethod()
@@ -211,7 +211,7 @@ public object OctoObjectServiceGrpcKt {
    * The shadowban descriptors for posts, comments and replies each have their own request and
    * response types, so a post identifier cannot be sent as a comment shadowban request by type.
    */
-  public val ShadowbanPostMethod: MethodDescriptor<OctoObjectServiceProto.ShadowbanPostRequest,
+  public val shadowbanPostMethod: MethodDescriptor<OctoObjectServiceProto.ShadowbanPostRequest,
       OctoObjectServiceProto.ShadowbanPostResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getShadowbanPostMethod()
@@ -220,7 +220,7 @@ public object OctoObjectServiceGrpcKt {
    * The type declaration wraps over two lines only because of its length. Otherwise it is the same
    * forwarding getter, for ShadowbanCommentRequest to ShadowbanCommentResponse.
    */
-  public val ShadowbanCommentMethod:
+  public val shadowbanCommentMethod:
       MethodDescriptor<OctoObjectServiceProto.ShadowbanCommentRequest,
       OctoObjectServiceProto.ShadowbanCommentResponse>
     @JvmStatic
@@ -230,7 +230,7 @@ public object OctoObjectServiceGrpcKt {
    * This descriptor is typed ShadowbanReplyRequest to ShadowbanReplyResponse. It is the last of
    * the three shadowban descriptors.
    */
-  public val ShadowbanReplyMethod: MethodDescriptor<OctoObjectServiceProto.ShadowbanReplyRequest,
+  public val shadowbanReplyMethod: MethodDescriptor<OctoObjectServiceProto.ShadowbanReplyRequest,
       OctoObjectServiceProto.ShadowbanReplyResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getShadowbanReplyMethod()
@@ -239,7 +239,7 @@ public object OctoObjectServiceGrpcKt {
    * Each unshadowban descriptor mirrors its shadowban counterpart with separate types. Here that
    * is UnshadowbanPostRequest to UnshadowbanPostResponse.
    */
-  public val UnshadowbanPostMethod:
+  public val unshadowbanPostMethod:
       MethodDescriptor<OctoObjectServiceProto.UnshadowbanPostRequest,
       OctoObjectServiceProto.UnshadowbanPostResponse>
     @JvmStatic
@@ -249,7 +249,7 @@ public object OctoObjectServiceGrpcKt {
    * This descriptor is typed UnshadowbanCommentRequest to UnshadowbanCommentResponse, forwarded
    * from OctoObjectServiceGrpc.getUnshadowbanCommentMethod().
    */
-  public val UnshadowbanCommentMethod:
+  public val unshadowbanCommentMethod:
       MethodDescriptor<OctoObjectServiceProto.UnshadowbanCommentRequest,
       OctoObjectServiceProto.UnshadowbanCommentResponse>
     @JvmStatic
@@ -259,7 +259,7 @@ public object OctoObjectServiceGrpcKt {
    * This descriptor is typed UnshadowbanReplyRequest to UnshadowbanReplyResponse. It closes the
    * six shadowban and unshadowban descriptors.
    */
-  public val UnshadowbanReplyMethod:
+  public val unshadowbanReplyMethod:
       MethodDescriptor<OctoObjectServiceProto.UnshadowbanReplyRequest,
       OctoObjectServiceProto.UnshadowbanReplyResponse>
     @JvmStatic
@@ -269,7 +269,7 @@ public object OctoObjectServiceGrpcKt {
    * ReportContent takes one ReportContentRequest, whatever kind of content is reported. Unlike
    * moderation, it has no separate post, comment or reply variants.
    */
-  public val ReportContentMethod: MethodDescriptor<OctoObjectServiceProto.ReportContentRequest,
+  public val reportContentMethod: MethodDescriptor<OctoObjectServiceProto.ReportContentRequest,
       OctoObjectServiceProto.ReportContentResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getReportContentMethod()
@@ -278,7 +278,7 @@ public object OctoObjectServiceGrpcKt {
    * This descriptor is typed GetOrCreateBridgePostRequest to GetOrCreateBridgePostResponse.
    * CreateBridgePost reuses both types, and GetBridgePost reuses the response type.
    */
-  public val GetOrCreateBridgePostMethod:
+  public val getOrCreateBridgePostMethod:
       MethodDescriptor<OctoObjectServiceProto.GetOrCreateBridgePostRequest,
       OctoObjectServiceProto.GetOrCreateBridgePostResponse>
     @JvmStatic
@@ -289,7 +289,7 @@ public object OctoObjectServiceGrpcKt {
    * the same response type as GetOrCreateBridgePost and CreateBridgePost. Callers can therefore
    * handle the results of all three with one code path.
    */
-  public val GetBridgePostMethod: MethodDescriptor<OctoObjectServiceProto.GetBridgePostRequest,
+  public val getBridgePostMethod: MethodDescriptor<OctoObjectServiceProto.GetBridgePostRequest,
       OctoObjectServiceProto.GetOrCreateBridgePostResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getGetBridgePostMethod()
@@ -298,7 +298,7 @@ public object OctoObjectServiceGrpcKt {
    * This descriptor shares both its request and response types with GetOrCreateBridgePost. The two
    * differ only in descriptor, so a request built for one can be sent through the other unchanged.
    */
-  public val CreateBridgePostMethod:
+  public val createBridgePostMethod:
       MethodDescriptor<OctoObjectServiceProto.GetOrCreateBridgePostRequest,
       OctoObjectServiceProto.GetOrCreateBridgePostResponse>
     @JvmStatic
@@ -308,7 +308,7 @@ public object OctoObjectServiceGrpcKt {
    * This descriptor is typed GetOctoObjectTranslationsRequest to
    * GetOctoObjectTranslationsResponse. The declaration wraps only because of the long type names.
    */
-  public val GetOctoObjectTranslationsMethod:
+  public val getOctoObjectTranslationsMethod:
       MethodDescriptor<OctoObjectServiceProto.GetOctoObjectTranslationsRequest,
       OctoObjectServiceProto.GetOctoObjectTranslationsResponse>
     @JvmStatic
@@ -319,7 +319,7 @@ public object OctoObjectServiceGrpcKt {
    * ReactionServiceProto. Both generated classes must be on the compile classpath for this
    * descriptor's type to resolve.
    */
-  public val PutLikeMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
+  public val putLikeMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
       ReactionServiceProto.PutLikeResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getPutLikeMethod()
@@ -328,16 +328,16 @@ public object OctoObjectServiceGrpcKt {
    * Both the request and response types come from ReactionServiceProto, unlike PutLike, whose
    * request is the shared OctoObjectServiceProto.PutRequest.
    */
-  public val DeleteLikeMethod: MethodDescriptor<ReactionServiceProto.DeleteLikeRequest,
+  public val deleteLikeMethod: MethodDescriptor<ReactionServiceProto.DeleteLikeRequest,
       ReactionServiceProto.DeleteLikeResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getDeleteLikeMethod()
 
   /**
    * This takes the shared PutRequest and returns ReactionServiceProto.PutReactionResponse. It
-   * follows the same mixed pattern as PutLikeMethod.
+   * follows the same mixed pattern as putLikeMethod.
    */
-  public val PutReactionMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
+  public val putReactionMethod: MethodDescriptor<OctoObjectServiceProto.PutRequest,
       ReactionServiceProto.PutReactionResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getPutReactionMethod()
@@ -346,7 +346,7 @@ public object OctoObjectServiceGrpcKt {
    * The request type is ReactionServiceProto.DeleteRequest, which is distinct from
    * DeleteLikeRequest and from the per-kind delete requests in OctoObjectServiceProto.
    */
-  public val DeleteReactionMethod: MethodDescriptor<ReactionServiceProto.DeleteRequest,
+  public val deleteReactionMethod: MethodDescriptor<ReactionServiceProto.DeleteRequest,
       ReactionServiceProto.DeleteReactionResponse>
     @JvmStatic
     get() = OctoObjectServiceGrpc.getDeleteReactionMethod()

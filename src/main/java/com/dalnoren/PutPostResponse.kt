@@ -64,7 +64,7 @@ public object PutPostResponseKt {
     internal fun _build(): com.dalnoren.OctoObjectServiceProto.PutPostResponse = _builder.build()
 
     // success and fail share the result oneof, so assigning one clears the other. For example, if
-    // success is set and fail is assigned afterwards, ResultCase reads FAIL and hasSuccess returns
+    // success is set and fail is assigned afterwards, resultCase reads FAIL and hasSuccess returns
     // false. Reading the member that is not active returns its default instance, not null.
     public var success: com.dalnoren.OctoObjectServiceProto.PutPostResponse.Success
       @JvmName("getSuccess")
@@ -109,11 +109,11 @@ public object PutPostResponseKt {
 
     // Reads which result member is active directly from the builder, so it follows every
     // assignment made in the block. It suits a when over success, fail and the not-set case.
-    public val ResultCase: com.dalnoren.OctoObjectServiceProto.PutPostResponse.ResultCase
+    public val resultCase: com.dalnoren.OctoObjectServiceProto.PutPostResponse.ResultCase
       @JvmName("getResultCase")
       get() = _builder.getResultCase()
 
-    // Empties the result oneof whichever member is active, and leaves ResultCase at its not-set
+    // Empties the result oneof whichever member is active, and leaves resultCase at its not-set
     // constant.
     public fun clearResult() {
       _builder.clearResult()
@@ -405,7 +405,7 @@ public object PutPostResponseKt {
       /**
        * missingParent is the first member of the details oneof, and all the detail properties
        * below share that one slot. Assigning any of them drops whichever was set before, and
-       * DetailsCase or the matching has method tells which one is present.
+       * detailsCase or the matching has method tells which one is present.
        */
       public var missingParent: com.dalnoren.CommonProto.ErrorDetails.MissingParent
         @JvmName("getMissingParent")
@@ -690,7 +690,7 @@ public object PutPostResponseKt {
        * Reads the active details member live from the builder. In the missingText then
        * bannedWordUsed example above it returns BANNED_WORD_USED.
        */
-      public val DetailsCase: com.dalnoren.OctoObjectServiceProto.PutPostResponse.Error.DetailsCase
+      public val detailsCase: com.dalnoren.OctoObjectServiceProto.PutPostResponse.Error.DetailsCase
         @JvmName("getDetailsCase")
         get() = _builder.getDetailsCase()
 
