@@ -19,69 +19,69 @@ public final class FeedServiceProto {
     private GetRootFeedsInfoRequest() {
     }
 
-    public static GetRootFeedsInfoRequest parseFrom(java.nio.ByteBuffer val)
+    public static GetRootFeedsInfoRequest parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetRootFeedsInfoRequest parseFrom(
-        java.nio.ByteBuffer val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, val, to);
+          DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetRootFeedsInfoRequest parseFrom(com.google.protobuf.ByteString val)
+    public static GetRootFeedsInfoRequest parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetRootFeedsInfoRequest parseFrom(
-        com.google.protobuf.ByteString val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetRootFeedsInfoRequest parseFrom(byte[] val)
+    public static GetRootFeedsInfoRequest parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetRootFeedsInfoRequest parseFrom(
-        byte[] val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetRootFeedsInfoRequest parseFrom(java.io.InputStream in)
+    public static GetRootFeedsInfoRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetRootFeedsInfoRequest parseFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, in, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetRootFeedsInfoRequest parseDelimitedFrom(java.io.InputStream in)
+    public static GetRootFeedsInfoRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetRootFeedsInfoRequest parseDelimitedFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in, to);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetRootFeedsInfoRequest parseFrom(
-        com.google.protobuf.CodedInputStream cin)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cin);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetRootFeedsInfoRequest parseFrom(
-        com.google.protobuf.CodedInputStream cin,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, cin, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -272,69 +272,69 @@ public final class FeedServiceProto {
       feedsInfo_.remove(index);
     }
 
-    public static GetRootFeedsInfoResponse parseFrom(java.nio.ByteBuffer val)
+    public static GetRootFeedsInfoResponse parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetRootFeedsInfoResponse parseFrom(
-        java.nio.ByteBuffer val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, val, to);
+          DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetRootFeedsInfoResponse parseFrom(com.google.protobuf.ByteString val)
+    public static GetRootFeedsInfoResponse parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetRootFeedsInfoResponse parseFrom(
-        com.google.protobuf.ByteString val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetRootFeedsInfoResponse parseFrom(byte[] val)
+    public static GetRootFeedsInfoResponse parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetRootFeedsInfoResponse parseFrom(
-        byte[] val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetRootFeedsInfoResponse parseFrom(java.io.InputStream in)
+    public static GetRootFeedsInfoResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetRootFeedsInfoResponse parseFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, in, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetRootFeedsInfoResponse parseDelimitedFrom(java.io.InputStream in)
+    public static GetRootFeedsInfoResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetRootFeedsInfoResponse parseDelimitedFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in, to);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetRootFeedsInfoResponse parseFrom(
-        com.google.protobuf.CodedInputStream cin)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cin);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetRootFeedsInfoResponse parseFrom(
-        com.google.protobuf.CodedInputStream cin,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, cin, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -714,69 +714,69 @@ public final class FeedServiceProto {
       bitField0_ |= 0x00000001;
     }
 
-    public static FeedInfo parseFrom(java.nio.ByteBuffer val)
+    public static FeedInfo parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FeedInfo parseFrom(
-        java.nio.ByteBuffer val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, val, to);
+          DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FeedInfo parseFrom(com.google.protobuf.ByteString val)
+    public static FeedInfo parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FeedInfo parseFrom(
-        com.google.protobuf.ByteString val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FeedInfo parseFrom(byte[] val)
+    public static FeedInfo parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FeedInfo parseFrom(
-        byte[] val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FeedInfo parseFrom(java.io.InputStream in)
+    public static FeedInfo parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FeedInfo parseFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, in, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static FeedInfo parseDelimitedFrom(java.io.InputStream in)
+    public static FeedInfo parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FeedInfo parseDelimitedFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in, to);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FeedInfo parseFrom(
-        com.google.protobuf.CodedInputStream cin)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cin);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FeedInfo parseFrom(
-        com.google.protobuf.CodedInputStream cin,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, cin, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1111,69 +1111,69 @@ public final class FeedServiceProto {
       pageSize_ = 0;
     }
 
-    public static InitializeFeedWithOctoObjectRequest parseFrom(java.nio.ByteBuffer val)
+    public static InitializeFeedWithOctoObjectRequest parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InitializeFeedWithOctoObjectRequest parseFrom(
-        java.nio.ByteBuffer val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, val, to);
+          DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static InitializeFeedWithOctoObjectRequest parseFrom(com.google.protobuf.ByteString val)
+    public static InitializeFeedWithOctoObjectRequest parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InitializeFeedWithOctoObjectRequest parseFrom(
-        com.google.protobuf.ByteString val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static InitializeFeedWithOctoObjectRequest parseFrom(byte[] val)
+    public static InitializeFeedWithOctoObjectRequest parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InitializeFeedWithOctoObjectRequest parseFrom(
-        byte[] val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static InitializeFeedWithOctoObjectRequest parseFrom(java.io.InputStream in)
+    public static InitializeFeedWithOctoObjectRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InitializeFeedWithOctoObjectRequest parseFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, in, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static InitializeFeedWithOctoObjectRequest parseDelimitedFrom(java.io.InputStream in)
+    public static InitializeFeedWithOctoObjectRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InitializeFeedWithOctoObjectRequest parseDelimitedFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in, to);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InitializeFeedWithOctoObjectRequest parseFrom(
-        com.google.protobuf.CodedInputStream cin)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cin);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InitializeFeedWithOctoObjectRequest parseFrom(
-        com.google.protobuf.CodedInputStream cin,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, cin, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1487,69 +1487,69 @@ public final class FeedServiceProto {
       fetchAggregates_ = false;
     }
 
-    public static GetFeedWithOctoObjectPageRequest parseFrom(java.nio.ByteBuffer val)
+    public static GetFeedWithOctoObjectPageRequest parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedWithOctoObjectPageRequest parseFrom(
-        java.nio.ByteBuffer val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, val, to);
+          DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedWithOctoObjectPageRequest parseFrom(com.google.protobuf.ByteString val)
+    public static GetFeedWithOctoObjectPageRequest parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedWithOctoObjectPageRequest parseFrom(
-        com.google.protobuf.ByteString val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedWithOctoObjectPageRequest parseFrom(byte[] val)
+    public static GetFeedWithOctoObjectPageRequest parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedWithOctoObjectPageRequest parseFrom(
-        byte[] val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedWithOctoObjectPageRequest parseFrom(java.io.InputStream in)
+    public static GetFeedWithOctoObjectPageRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedWithOctoObjectPageRequest parseFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, in, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetFeedWithOctoObjectPageRequest parseDelimitedFrom(java.io.InputStream in)
+    public static GetFeedWithOctoObjectPageRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedWithOctoObjectPageRequest parseDelimitedFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in, to);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFeedWithOctoObjectPageRequest parseFrom(
-        com.google.protobuf.CodedInputStream cin)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cin);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedWithOctoObjectPageRequest parseFrom(
-        com.google.protobuf.CodedInputStream cin,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, cin, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2006,69 +2006,69 @@ public final class FeedServiceProto {
       aggregates_.remove(index);
     }
 
-    public static GetFeedWithOctoObjectPageResponse parseFrom(java.nio.ByteBuffer val)
+    public static GetFeedWithOctoObjectPageResponse parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedWithOctoObjectPageResponse parseFrom(
-        java.nio.ByteBuffer val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, val, to);
+          DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedWithOctoObjectPageResponse parseFrom(com.google.protobuf.ByteString val)
+    public static GetFeedWithOctoObjectPageResponse parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedWithOctoObjectPageResponse parseFrom(
-        com.google.protobuf.ByteString val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedWithOctoObjectPageResponse parseFrom(byte[] val)
+    public static GetFeedWithOctoObjectPageResponse parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedWithOctoObjectPageResponse parseFrom(
-        byte[] val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedWithOctoObjectPageResponse parseFrom(java.io.InputStream in)
+    public static GetFeedWithOctoObjectPageResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedWithOctoObjectPageResponse parseFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, in, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetFeedWithOctoObjectPageResponse parseDelimitedFrom(java.io.InputStream in)
+    public static GetFeedWithOctoObjectPageResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedWithOctoObjectPageResponse parseDelimitedFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in, to);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFeedWithOctoObjectPageResponse parseFrom(
-        com.google.protobuf.CodedInputStream cin)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cin);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedWithOctoObjectPageResponse parseFrom(
-        com.google.protobuf.CodedInputStream cin,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, cin, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2539,69 +2539,69 @@ public final class FeedServiceProto {
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
-    public static FeedAggregate parseFrom(java.nio.ByteBuffer val)
+    public static FeedAggregate parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FeedAggregate parseFrom(
-        java.nio.ByteBuffer val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, val, to);
+          DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FeedAggregate parseFrom(com.google.protobuf.ByteString val)
+    public static FeedAggregate parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FeedAggregate parseFrom(
-        com.google.protobuf.ByteString val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FeedAggregate parseFrom(byte[] val)
+    public static FeedAggregate parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FeedAggregate parseFrom(
-        byte[] val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FeedAggregate parseFrom(java.io.InputStream in)
+    public static FeedAggregate parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FeedAggregate parseFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, in, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static FeedAggregate parseDelimitedFrom(java.io.InputStream in)
+    public static FeedAggregate parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FeedAggregate parseDelimitedFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in, to);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FeedAggregate parseFrom(
-        com.google.protobuf.CodedInputStream cin)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cin);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FeedAggregate parseFrom(
-        com.google.protobuf.CodedInputStream cin,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, cin, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2891,69 +2891,69 @@ public final class FeedServiceProto {
       pageSize_ = 0;
     }
 
-    public static InitializeFeedRequest parseFrom(java.nio.ByteBuffer val)
+    public static InitializeFeedRequest parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InitializeFeedRequest parseFrom(
-        java.nio.ByteBuffer val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, val, to);
+          DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static InitializeFeedRequest parseFrom(com.google.protobuf.ByteString val)
+    public static InitializeFeedRequest parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InitializeFeedRequest parseFrom(
-        com.google.protobuf.ByteString val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static InitializeFeedRequest parseFrom(byte[] val)
+    public static InitializeFeedRequest parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InitializeFeedRequest parseFrom(
-        byte[] val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static InitializeFeedRequest parseFrom(java.io.InputStream in)
+    public static InitializeFeedRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InitializeFeedRequest parseFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, in, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static InitializeFeedRequest parseDelimitedFrom(java.io.InputStream in)
+    public static InitializeFeedRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InitializeFeedRequest parseDelimitedFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in, to);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InitializeFeedRequest parseFrom(
-        com.google.protobuf.CodedInputStream cin)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cin);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InitializeFeedRequest parseFrom(
-        com.google.protobuf.CodedInputStream cin,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, cin, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3227,69 +3227,69 @@ public final class FeedServiceProto {
       pageSize_ = 0;
     }
 
-    public static GetFeedPageRequest parseFrom(java.nio.ByteBuffer val)
+    public static GetFeedPageRequest parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedPageRequest parseFrom(
-        java.nio.ByteBuffer val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, val, to);
+          DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedPageRequest parseFrom(com.google.protobuf.ByteString val)
+    public static GetFeedPageRequest parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedPageRequest parseFrom(
-        com.google.protobuf.ByteString val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedPageRequest parseFrom(byte[] val)
+    public static GetFeedPageRequest parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedPageRequest parseFrom(
-        byte[] val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedPageRequest parseFrom(java.io.InputStream in)
+    public static GetFeedPageRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedPageRequest parseFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, in, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetFeedPageRequest parseDelimitedFrom(java.io.InputStream in)
+    public static GetFeedPageRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedPageRequest parseDelimitedFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in, to);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFeedPageRequest parseFrom(
-        com.google.protobuf.CodedInputStream cin)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cin);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedPageRequest parseFrom(
-        com.google.protobuf.CodedInputStream cin,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, cin, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3624,69 +3624,69 @@ public final class FeedServiceProto {
       bitField0_ |= 0x00000001;
     }
 
-    public static GetFeedPageResponse parseFrom(java.nio.ByteBuffer val)
+    public static GetFeedPageResponse parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedPageResponse parseFrom(
-        java.nio.ByteBuffer val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, val, to);
+          DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedPageResponse parseFrom(com.google.protobuf.ByteString val)
+    public static GetFeedPageResponse parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedPageResponse parseFrom(
-        com.google.protobuf.ByteString val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedPageResponse parseFrom(byte[] val)
+    public static GetFeedPageResponse parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFeedPageResponse parseFrom(
-        byte[] val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFeedPageResponse parseFrom(java.io.InputStream in)
+    public static GetFeedPageResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedPageResponse parseFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, in, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetFeedPageResponse parseDelimitedFrom(java.io.InputStream in)
+    public static GetFeedPageResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedPageResponse parseDelimitedFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in, to);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFeedPageResponse parseFrom(
-        com.google.protobuf.CodedInputStream cin)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cin);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFeedPageResponse parseFrom(
-        com.google.protobuf.CodedInputStream cin,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, cin, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -4093,69 +4093,69 @@ public final class FeedServiceProto {
       bitField0_ |= 0x00000001;
     }
 
-    public static FeedItemInfo parseFrom(java.nio.ByteBuffer val)
+    public static FeedItemInfo parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FeedItemInfo parseFrom(
-        java.nio.ByteBuffer val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, val, to);
+          DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FeedItemInfo parseFrom(com.google.protobuf.ByteString val)
+    public static FeedItemInfo parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FeedItemInfo parseFrom(
-        com.google.protobuf.ByteString val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FeedItemInfo parseFrom(byte[] val)
+    public static FeedItemInfo parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FeedItemInfo parseFrom(
-        byte[] val,
-        com.google.protobuf.ExtensionRegistryLite to)
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, to);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FeedItemInfo parseFrom(java.io.InputStream in)
+    public static FeedItemInfo parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FeedItemInfo parseFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, in, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static FeedItemInfo parseDelimitedFrom(java.io.InputStream in)
+    public static FeedItemInfo parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FeedItemInfo parseDelimitedFrom(
-        java.io.InputStream in,
-        com.google.protobuf.ExtensionRegistryLite to)
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, in, to);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FeedItemInfo parseFrom(
-        com.google.protobuf.CodedInputStream cin)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cin);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FeedItemInfo parseFrom(
-        com.google.protobuf.CodedInputStream cin,
-        com.google.protobuf.ExtensionRegistryLite to)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, cin, to);
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
