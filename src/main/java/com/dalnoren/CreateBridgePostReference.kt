@@ -15,7 +15,7 @@ internal class CreateBridgePostReference(receiver: Any?) : FunctionReferenceImpl
      * Casts the stored receiver on every call; a null or foreign receiver throws here rather than
      * when the reference is built.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.GetOrCreateBridgePostRequest):
+    public suspend operator fun invoke(request: OctoObjectServiceProto.GetOrCreateBridgePostRequest):
             OctoObjectServiceProto.GetOrCreateBridgePostResponse =
-            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).createBridgePost(p0)
+            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).createBridgePost(request)
 }

@@ -15,7 +15,7 @@ internal class DeleteCommentReference(receiver: Any?) : FunctionReferenceImpl(2,
      * Delegates to deleteComment on the receiver cast to OctoObjectServiceCoroutineImplBase,
      * repeating the cast on every call.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.DeleteCommentRequest):
+    public suspend operator fun invoke(request: OctoObjectServiceProto.DeleteCommentRequest):
             OctoObjectServiceProto.DeleteCommentResponse =
-            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteComment(p0)
+            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteComment(request)
 }

@@ -14,6 +14,6 @@ internal class DeleteLikeReference(receiver: Any?) : FunctionReferenceImpl(2, re
     /**
      * Does no work beyond the cast and the call; the receiver's deleteLike decides the response.
      */
-    public suspend operator fun invoke(p0: ReactionServiceProto.DeleteLikeRequest):
-            ReactionServiceProto.DeleteLikeResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteLike(p0)
+    public suspend operator fun invoke(request: ReactionServiceProto.DeleteLikeRequest):
+            ReactionServiceProto.DeleteLikeResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteLike(request)
 }

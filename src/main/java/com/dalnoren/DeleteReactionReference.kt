@@ -14,7 +14,7 @@ internal class DeleteReactionReference(receiver: Any?) : FunctionReferenceImpl(2
     /**
      * Forwards the request untouched and suspends until deleteReaction returns.
      */
-    public suspend operator fun invoke(p0: ReactionServiceProto.DeleteRequest):
+    public suspend operator fun invoke(request: ReactionServiceProto.DeleteRequest):
             ReactionServiceProto.DeleteReactionResponse =
-            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteReaction(p0)
+            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteReaction(request)
 }

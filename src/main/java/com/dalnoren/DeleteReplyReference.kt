@@ -14,7 +14,7 @@ internal class DeleteReplyReference(receiver: Any?) : FunctionReferenceImpl(2, r
      * The receiver is held as Any?, so it must be cast to OctoObjectServiceCoroutineImplBase
      * before deleteReply can be called.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.DeleteReplyRequest):
+    public suspend operator fun invoke(request: OctoObjectServiceProto.DeleteReplyRequest):
             OctoObjectServiceProto.DeleteReplyResponse =
-            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteReply(p0)
+            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).deleteReply(request)
 }

@@ -15,7 +15,7 @@ internal class GetBridgePostReference(receiver: Any?) : FunctionReferenceImpl(2,
      * The receiver is cast on every call, so a receiver of another type fails here, not at
      * construction.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.GetBridgePostRequest):
+    public suspend operator fun invoke(request: OctoObjectServiceProto.GetBridgePostRequest):
             OctoObjectServiceProto.GetOrCreateBridgePostResponse = 
-            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).getBridgePost(p0)
+            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).getBridgePost(request)
 }

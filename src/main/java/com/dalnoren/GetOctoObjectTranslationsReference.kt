@@ -16,7 +16,7 @@ internal class GetOctoObjectTranslationsReference(receiver: Any?) : FunctionRefe
      * response unchanged; the cast to OctoObjectServiceCoroutineImplBase is checked on each
      * invocation.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.GetOctoObjectTranslationsRequest):
+    public suspend operator fun invoke(request: OctoObjectServiceProto.GetOctoObjectTranslationsRequest):
             OctoObjectServiceProto.GetOctoObjectTranslationsResponse =
-            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).getOctoObjectTranslations(p0)
+            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).getOctoObjectTranslations(request)
 }

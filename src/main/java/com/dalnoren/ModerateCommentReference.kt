@@ -14,7 +14,7 @@ internal class ModerateCommentReference(receiver: Any?) : FunctionReferenceImpl(
     /**
      * Returns whatever moderateComment produces; a null receiver makes the cast throw here.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.ModerateCommentRequest):
+    public suspend operator fun invoke(request: OctoObjectServiceProto.ModerateCommentRequest):
             OctoObjectServiceProto.ModerateCommentResponse =
-            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).moderateComment(p0)
+            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).moderateComment(request)
 }

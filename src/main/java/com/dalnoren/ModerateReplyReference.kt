@@ -15,7 +15,7 @@ internal class ModerateReplyReference(receiver: Any?) : FunctionReferenceImpl(2,
      * Suspends until moderateReply completes; failures from it or from the receiver cast reach the
      * caller directly.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.ModerateReplyRequest):
+    public suspend operator fun invoke(request: OctoObjectServiceProto.ModerateReplyRequest):
             OctoObjectServiceProto.ModerateReplyResponse =
-            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).moderateReply(p0)
+            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).moderateReply(request)
 }

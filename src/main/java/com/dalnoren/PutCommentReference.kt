@@ -13,7 +13,7 @@ internal class PutCommentReference(receiver: Any?) : FunctionReferenceImpl(2, re
      * Casts the receiver, then delegates; exceptions thrown by putComment propagate to the caller
      * unchanged.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
+    public suspend operator fun invoke(request: OctoObjectServiceProto.PutRequest):
             OctoObjectServiceProto.PutCommentResponse =
-            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putComment(p0)
+            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putComment(request)
 }

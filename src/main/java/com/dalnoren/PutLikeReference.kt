@@ -14,6 +14,6 @@ internal class PutLikeReference(receiver: Any?) : FunctionReferenceImpl(2, recei
     /**
      * Delegates directly to putLike on the cast receiver and returns its result unchanged.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest): ReactionServiceProto.PutLikeResponse =
-            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putLike(p0)
+    public suspend operator fun invoke(request: OctoObjectServiceProto.PutRequest): ReactionServiceProto.PutLikeResponse =
+            (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putLike(request)
 }

@@ -13,6 +13,6 @@ internal class PutPostReference(receiver: Any?) : FunctionReferenceImpl(2, recei
     /**
      * Casts the receiver and delegates to putPost with the request unchanged.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
-            OctoObjectServiceProto.PutPostResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putPost(p0)
+    public suspend operator fun invoke(request: OctoObjectServiceProto.PutRequest):
+            OctoObjectServiceProto.PutPostResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putPost(request)
 }

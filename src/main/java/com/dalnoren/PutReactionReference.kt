@@ -15,6 +15,6 @@ internal class PutReactionReference(receiver: Any?) : FunctionReferenceImpl(2, r
      * The receiver is cast on each call, so a receiver that is not an
      * OctoObjectServiceCoroutineImplBase fails only here.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
-            ReactionServiceProto.PutReactionResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putReaction(p0)
+    public suspend operator fun invoke(request: OctoObjectServiceProto.PutRequest):
+            ReactionServiceProto.PutReactionResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putReaction(request)
 }

@@ -13,6 +13,6 @@ internal class PutReplyReference(receiver: Any?) : FunctionReferenceImpl(2, rece
     /**
      * Delegates thinly: one cast, one call, and the result is returned as is.
      */
-    public suspend operator fun invoke(p0: OctoObjectServiceProto.PutRequest):
-            OctoObjectServiceProto.PutReplyResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putReply(p0)
+    public suspend operator fun invoke(request: OctoObjectServiceProto.PutRequest):
+            OctoObjectServiceProto.PutReplyResponse = (receiver as OctoObjectServiceGrpcKt.OctoObjectServiceCoroutineImplBase).putReply(request)
 }
