@@ -1,11 +1,13 @@
 /*
  * The rules the comments and replies jobs rest on: how a refused creation maps to its typed error
- * (CommentMapper, ReplyMapper), and how a gRPC status maps to a failure in each repository.
+ * (CommentMapper, ReplyMapper), that a comment whose creator is unset has no author, and how a
+ * gRPC status maps to a failure in each repository.
  */
 package com.dalnoren.sdk
 
 import coil3.ImageLoader
 import com.dalnoren.CommonProto.ErrorDetails
+import com.dalnoren.GrpcModelProto
 import com.dalnoren.OctoObjectServiceProto.PutCommentResponse
 import com.dalnoren.OctoObjectServiceProto.PutCommentResponse.Error.Field
 import com.dalnoren.OctoObjectServiceProto.PutReplyResponse
@@ -34,6 +36,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,15 +48,19 @@ class CommentsRulesTest {
 
     private fun <T> OctopusResult<T, *>.data(): T = if (this is OctopusResult.Success) data else throw AssertionError("$this")
 
+    private val context get() = TestHost.context
+    private val mediaMapper by lazy { MediaMapper(ImageLoader(context), ImageRequestBuilder(context)) }
+
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    private fun commentMapper() = CommentMapper(
+        PreferencesDataStore(context, GlobalScope), StatusMapper(ModerationMapper()), TranslationMapper(),
+        ProfileMapper(mediaMapper, FeedMapper()), lazy { error("not read") }, mediaMapper, ReactionMapper(), FeedMapper(),
+    )
+
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
     @Test
     fun creationErrorsMapByFieldThenDetailsForCommentsAndReplies() {
-        val context = TestHost.context
-        val mediaMapper = MediaMapper(ImageLoader(context), ImageRequestBuilder(context))
-        val commentMapper = CommentMapper(
-            PreferencesDataStore(context, GlobalScope), StatusMapper(ModerationMapper()), TranslationMapper(),
-            ProfileMapper(mediaMapper, FeedMapper()), lazy { error("not read") }, mediaMapper, ReactionMapper(), FeedMapper(),
-        )
+        val commentMapper = commentMapper()
         val replyMapper = ReplyMapper(
             PreferencesDataStore(context, GlobalScope), StatusMapper(ModerationMapper()), TranslationMapper(),
             ProfileMapper(mediaMapper, FeedMapper()), commentMapper, mediaMapper, ReactionMapper(),
@@ -96,6 +103,12 @@ class CommentsRulesTest {
             assertEquals(expected.first, with(commentMapper) { error.toDomain() })
             assertEquals(expected.second, with(replyMapper) { PutReplyResponse.Error.parseFrom(error.toByteArray()).toDomain() })
         }
+    }
+
+    @Test
+    fun aCommentWithoutCreatorHasNoAuthor() = runBlocking {
+        val anonymous = GrpcModelProto.OctoObject.newBuilder().setId("comment-1").setParentId("post-1").build()
+        assertNull(with(commentMapper()) { anonymous.toEntity() }.author)
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.dalnoren.OctoObjectServiceProto
 import com.dalnoren.aggregateOrNull
 import com.dalnoren.comment
 import com.dalnoren.content
+import com.dalnoren.createdByOrNull
 import com.dalnoren.mediaOrNull
 import com.dalnoren.reactionCtxOrNull
 import com.dalnoren.requesterCtxOrNull
@@ -153,7 +154,7 @@ internal class CommentMapper(
             updatedAt = updatedAt,
             localeLanguage = preferencesDataStore.getLocaleIdentifier(),
             status = with(statusMapper) { status.toEntity() },
-            author = with(profileMapper) { createdBy?.toEntity() },
+            author = with(profileMapper) { createdByOrNull?.toEntity() },
             text = TranslatableTextEntity(
                 originalText = comment.text,
                 originalLanguage = comment.originalLanguage,
